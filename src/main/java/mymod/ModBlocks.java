@@ -4,6 +4,7 @@ import library.LibRegistry;
 import library.blocks.LibItemBlock;
 
 import mymod.blocks.BlockOfMeme;
+import mymod.blocks.HardStone;
 import mymod.blocks.MattHead;
 import mymod.blocks.MemeCrop;
 import mymod.blocks.MemeDirt;
@@ -33,6 +34,7 @@ public class ModBlocks
     public static Block matt_head;
     public static Block meme_dirt;
     public static Block meme_grass;
+    public static Block hard_stone;
     
     // --------------------------------------------------------------------------
     
@@ -69,6 +71,9 @@ public class ModBlocks
         meme_grass = new MemeGrass("meme_grass");
         event.getRegistry().register(meme_grass);
         
+        hard_stone = new HardStone("hard_stone", "pickaxe", 0);
+        event.getRegistry().register(hard_stone);
+        
     }
     
     /**
@@ -86,6 +91,7 @@ public class ModBlocks
         event.getRegistry().register(new LibItemBlock(matt_head));
         event.getRegistry().register(new LibItemBlock(meme_dirt));
         event.getRegistry().register(new LibItemBlock(meme_grass));
+        event.getRegistry().register(new LibItemBlock(hard_stone));
     }
     
     static public void init(FMLInitializationEvent event)

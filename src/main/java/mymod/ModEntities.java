@@ -9,6 +9,7 @@ import mymod.entities.mobs.EntityMatt;
 import mymod.entities.mobs.EntityMii;
 import mymod.entities.projectiles.EntityMemeArrow;
 import mymod.entities.projectiles.EntityYeetBall;
+import mymod.entities.vehicles.MyEntityVehicle1;
 
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -29,6 +30,7 @@ public class ModEntities
         LibRegistry.registerEntity("doge", EntityDoge.class, 0xCFC285, 0xB59C35);
         LibRegistry.registerEntity("matt", EntityMatt.class);
         LibRegistry.registerEntity("mii", EntityMii.class);
+        LibRegistry.registerEntity("my_entity_vehicle_1", MyEntityVehicle1.class);
         
     }
     

@@ -1,0 +1,13 @@
+// Replacement for the modding library.
+package library.blocks;
+
+import net.minecraft.block.*;
+import net.minecraft.item.*;
+
+public class LibItemBlock extends ItemBlock {
+    public LibItemBlock(Block block) {
+        super(block);
+        setRegistryName(block.getRegistryName().toString());
+        setUnlocalizedName(block.getUnlocalizedName().substring("tile.".length()));
+    }
+}

@@ -1,0 +1,44 @@
+// Replacement for the modding library.
+package library.entities.mobs.entities;
+
+import net.minecraft.block.*;
+import net.minecraft.entity.monster.*;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
+
+public class LibEntityGenericMonster extends EntityMob {
+    protected SoundEvent stepSound, ambientSound, hurtSound, deathSound;
+    protected ResourceLocation lootTable;
+    public BossInfoServer bossInfo;
+    private boolean spawned;
+
+    public LibEntityGenericMonster(World world) { super(world); }
+
+    protected void enableBossBar() { bossInfo = new BossInfoServer(getClass().getSimpleName()); }
+
+    public void onFirstSpawn() {
+    }
+
+    @Override
+    public void func_70071_h_() {
+        if (!spawned) { spawned = true; onFirstSpawn(); }
+        super.func_70071_h_();
+        if (bossInfo != null) bossInfo.setPercent(func_110143_aJ() / getMaxHealth());
+    }
+
+    @Override
+    protected SoundEvent getAmbientSound() { return ambientSound; }
+
+    @Override
+    protected SoundEvent getHurtSound(DamageSource source) { return hurtSound; }
+
+    @Override
+    protected SoundEvent getDeathSound() { return deathSound; }
+
+    @Override
+    protected void playStepSound(BlockPos pos, Block block) { playSound(stepSound); }
+
+    @Override
+    protected ResourceLocation getLootTable() { return lootTable; }
+}

@@ -1,0 +1,49 @@
+// Replacement for the modding library.
+package library.entities.mobs.entities;
+
+import net.minecraft.block.*;
+import net.minecraft.entity.ai.attributes.*;
+import net.minecraft.entity.passive.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
+
+public class LibEntityWolf extends EntityTameable {
+    protected SoundEvent stepSound;
+    protected ResourceLocation lootTable;
+    public Item tameableItem;
+    private boolean spawned;
+
+    public LibEntityWolf(World world) { super(world); }
+
+    // The entity's instance of the attribute, registered first when it has none.
+    protected IAttributeInstance registerAttribute(IAttribute attribute) {
+        return attributeMap.computeIfAbsent(attribute, IAttributeInstance::new);
+    }
+
+    public void onFirstSpawn() {
+    }
+
+    @Override
+    public void func_70071_h_() {
+        if (!spawned) { spawned = true; onFirstSpawn(); }
+        super.func_70071_h_();
+    }
+
+    @Override
+    protected boolean func_184645_a(EntityPlayer player, EnumHand hand) {
+        ItemStack stack = player.getHeldItem(hand);
+        if (func_70909_n() || stack.isEmpty() || stack.getItem() != tameableItem) return super.func_184645_a(player, hand);
+        if (!player.isCreativeMode) stack.shrink(1);
+        setTamedBy(player);
+        return true;
+    }
+
+    @Override
+    protected void playStepSound(BlockPos pos, Block block) { playSound(stepSound); }
+
+    @Override
+    protected ResourceLocation getLootTable() { return lootTable; }
+}

@@ -1,0 +1,7 @@
+// Replacement for the modding library.
+package library.entities.mobs.models;
+
+import net.minecraft.client.model.*;
+
+public class LibModelWolf extends ModelBase {
+}

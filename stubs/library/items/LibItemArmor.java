@@ -1,0 +1,26 @@
+// Replacement for the modding library.
+package library.items;
+
+import library.*;
+
+import net.minecraft.entity.*;
+import net.minecraft.inventory.*;
+import net.minecraft.item.*;
+import net.minecraftforge.fml.common.*;
+
+public abstract class LibItemArmor extends ItemArmor implements ILibObject {
+    private String modId = Loader.instance().activeModContainer().getModId();
+
+    public LibItemArmor(String registryName, ArmorMaterial material, EntityEquipmentSlot slot) {
+        super(material, slot);
+        setRegistryName(registryName).setUnlocalizedName(registryName);
+    }
+
+    protected abstract String getArmorWrapTexture();
+
+    @Override
+    public String getArmorTexture(ItemStack stack, Entity entity, EntityEquipmentSlot slot, String type) {
+        return modId + ":textures/models/armor/" + getArmorWrapTexture() + "_layer_"
+               + (slot == EntityEquipmentSlot.LEGS ? 2 : 1) + ".png";
+    }
+}

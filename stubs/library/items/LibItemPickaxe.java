@@ -1,0 +1,13 @@
+// Replacement for the modding library.
+package library.items;
+
+import library.*;
+
+import net.minecraft.item.*;
+
+public class LibItemPickaxe extends ItemTool implements ILibObject {
+    public LibItemPickaxe(String registryName, float attackDamage, float attackSpeed, ToolMaterial material) {
+        super(attackDamage, attackSpeed, material);
+        setRegistryName(registryName).setUnlocalizedName(registryName);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.12.2.
+package net.minecraft.client.renderer.texture;
+
+import java.io.*;
+import javax.imageio.*;
+
+import net.minecraft.util.*;
+
+public class TextureManager {
+    // Reads assets/<domain>/<path> from the class path; a texture that is not there is an error.
+    public void bindTexture(ResourceLocation location) {
+        try {
+            ImageIO.read(TextureManager.class.getResource("/assets/" + location.getResourceDomain() + "/"
+                                                          + location.getResourcePath())).getWidth();
+        } catch (IOException | RuntimeException e) {
+            throw new IllegalStateException("Missing texture " + location, e);
+        }
+    }
+}

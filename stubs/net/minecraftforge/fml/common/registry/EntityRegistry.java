@@ -1,0 +1,21 @@
+// Stand-in for Forge 1.12.2.
+package net.minecraftforge.fml.common.registry;
+
+import java.util.*;
+
+import net.minecraft.entity.*;
+import net.minecraft.util.*;
+
+public class EntityRegistry {
+    public static final Map<ResourceLocation, EntityEntry> entries = new LinkedHashMap<>();
+
+    // `egg` holds a spawn egg's two colours, or nothing.
+    public static void registerModEntity(ResourceLocation registryName, Class<? extends Entity> entityClass,
+                                         String entityName, int id, int... egg) {
+        entries.put(registryName, new EntityEntry(entityClass, entityName, id, egg.length == 0 ? null : egg));
+    }
+
+    public static EntityEntry getEntry(Class<? extends Entity> entityClass) {
+        return entries.values().stream().filter(entry -> entry.entityClass == entityClass).findFirst().orElse(null);
+    }
+}
