@@ -31,11 +31,9 @@ import net.minecraftforge.fml.common.registry.*;
 @Mod.EventBusSubscriber
 public class LibRegistry {
     public static final Map<Item, Float> itemScales = new HashMap<>();
-    // A GUI's id is its place here: its tile entity class, container class and texture.
     private static final List<Object[]> guis = new ArrayList<>();
     private static int nextEntityId;
 
-    // The loaded mod, whose id names what the library registers.
     private static ModContainer mod() { return Loader.instance().activeModContainer(); }
 
     @SuppressWarnings("unchecked")
@@ -51,7 +49,6 @@ public class LibRegistry {
         return blockOrItem instanceof Block ? Item.getItemFromBlock((Block) blockOrItem) : (Item) blockOrItem;
     }
 
-    // The recipe step: every block and item of the library adds its recipes.
     @SubscribeEvent
     public static void registerRecipes(RegistryEvent.Register<ShapedRecipes> event) {
         List<Object> all = new ArrayList<>(ForgeRegistries.BLOCKS.getValuesCollection());
@@ -91,7 +88,6 @@ public class LibRegistry {
         return new ItemArmor.ArmorMaterial(name, durability, reductions, enchantability, sound, toughness);
     }
 
-    // Network ids count up from 0 in the order of registration; `egg` is a spawn egg's two colours.
     public static void registerEntity(String name, Class<? extends Entity> entityClass, int... egg) {
         EntityRegistry.registerModEntity(new ResourceLocation(mod().getModId(), name), entityClass, name,
                                          nextEntityId++, egg);
@@ -105,7 +101,6 @@ public class LibRegistry {
     public static <T extends EntityArrow> void registerProjectileModel(Class<T> entityClass) {
         ResourceLocation texture = entityTexture(entityClass, "projectiles");
         RenderingRegistry.registerEntityRenderingHandler(entityClass, () -> new RenderArrow<T>() {
-            @Override
             public ResourceLocation getEntityTexture(T entity) { return texture; }
         });
     }
@@ -122,7 +117,6 @@ public class LibRegistry {
                 () -> new LibRender<>(texture, newInstance(model), scale));
     }
 
-    // Draws an entity with its model, or as a flat sprite of its texture without one, at a scale.
     public static class LibRender<T extends Entity> extends Render<T> {
         private ResourceLocation texture;
         public ModelBase model;
@@ -134,18 +128,15 @@ public class LibRegistry {
             this.scale = scale;
         }
 
-        @Override
         public ResourceLocation getEntityTexture(T entity) { return texture; }
     }
 
-    // Binds a tile entity class to a container and a GUI texture, under the next GUI id.
     public static void registerGUI(Class<? extends TileEntity> tileEntityClass,
                                    Class<? extends Container> containerClass, String texture) {
         if (guis.isEmpty()) NetworkRegistry.INSTANCE.registerGuiHandler(mod().getMod(), new GuiHandler());
         guis.add(new Object[] {tileEntityClass, containerClass, texture});
     }
 
-    // Opens GUI `id` for the tile entity at pos, or the one bound to that tile entity's class when id < 0.
     public static void openGui(EntityPlayer player, int id, World world, BlockPos pos) {
         for (int i = 0; id < 0 && i < guis.size(); i++) {
             if (guis.get(i)[0] == world.getTileEntity(pos).getClass()) id = i;
@@ -181,28 +172,22 @@ public class LibRegistry {
         BiomeManager.addBiome(new BiomeManager.BiomeEntry(biome, weight));
     }
 
-    // The bound container, built with the player's inventory and the tile entity, on the server's
-    // world; on the client's, the screen over it with the bound texture.
     private static class GuiHandler implements IGuiHandler {
-        @Override
         public Object getServerGuiElement(int id, EntityPlayer player, World world, int x, int y, int z) {
             return newInstance((Class<?>) guis.get(id)[1], player.inventory, world.getTileEntity(new BlockPos(x, y, z)));
         }
 
-        @Override
         public Object getClientGuiElement(int id, EntityPlayer player, World world, int x, int y, int z) {
             return new LibGuiFurnace((Container) getServerGuiElement(id, player, world, x, y, z),
                                      new ResourceLocation(mod().getModId(), "textures/" + guis.get(id)[2]));
         }
     }
 
-    // The screen over a container; opening it binds its texture.
     public static class LibGuiFurnace extends GuiContainer {
         public ResourceLocation texture;
 
         public LibGuiFurnace(Container container, ResourceLocation texture) { super(container); this.texture = texture; }
 
-        @Override
         public void initGui() { mc.getTextureManager().bindTexture(texture); }
     }
 }

@@ -13,7 +13,6 @@ public class LibEntityAIBeg extends EntityAIBase {
 
     public LibEntityAIBeg(LibEntityWolf wolf, float range) { this.wolf = wolf; this.range = range; }
 
-    @Override
     public boolean func_75250_a() {
         for (EntityPlayer player : wolf.field_70170_p.playerEntities) {
             for (EnumHand hand : EnumHand.values()) {

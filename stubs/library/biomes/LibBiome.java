@@ -2,12 +2,9 @@
 package library.biomes;
 
 import net.minecraft.entity.*;
-import net.minecraft.util.math.*;
 import net.minecraft.world.biome.*;
 
 public class LibBiome extends Biome {
-    private int grassColor, foliageColor, waterColor, skyColor;
-
     public LibBiome(String registryName, BiomeProperties properties) {
         super(properties);
         setRegistryName(registryName);
@@ -21,19 +18,11 @@ public class LibBiome extends Biome {
 
     protected void setSkyColor(int color) { skyColor = color; }
 
-    @Override
-    public int getGrassColorAtPos(BlockPos pos) { return grassColor; }
+    protected void addCreatureSpawn(Class<? extends EntityLiving> type, int weight, int min, int max) {
+        spawnableCreatureList.add(new SpawnListEntry(type, weight, min, max));
+    }
 
-    @Override
-    public int getFoliageColorAtPos(BlockPos pos) { return foliageColor; }
-
-    @Override
-    public int getWaterColor() { return waterColor; }
-
-    @Override
-    public int getSkyColorByTemp(float temperature) { return skyColor; }
-
-    protected void addCreatureSpawn(Class<? extends EntityLiving> entityClass, int weight, int min, int max) { spawnableCreatureList.add(new SpawnListEntry(entityClass, weight, min, max)); }
-
-    protected void addMonsterSpawn(Class<? extends EntityLiving> entityClass, int weight, int min, int max) { spawnableMonsterList.add(new SpawnListEntry(entityClass, weight, min, max)); }
+    protected void addMonsterSpawn(Class<? extends EntityLiving> type, int weight, int min, int max) {
+        spawnableMonsterList.add(new SpawnListEntry(type, weight, min, max));
+    }
 }

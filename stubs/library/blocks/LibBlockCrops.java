@@ -9,14 +9,12 @@ import net.minecraft.util.math.*;
 import net.minecraft.world.*;
 
 public abstract class LibBlockCrops extends BlockCrops {
-    public LibBlockCrops(String registryName) { setRegistryName(registryName).setUnlocalizedName(registryName); }
+    public LibBlockCrops(String registryName) { setRegistryName(registryName); }
 
     protected abstract int getGrowthDelay();
 
-    @Override
     public void func_176213_c(World world, BlockPos pos, IBlockState state) { world.scheduleUpdate(pos, this, getGrowthDelay()); }
 
-    @Override
     public void updateTick(World world, BlockPos pos, IBlockState state, Random rand) {
         if (!isMaxAge(state)) {
             world.setBlockState(pos, withAge(getAge(state) + 1));

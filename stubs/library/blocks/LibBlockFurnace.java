@@ -18,16 +18,13 @@ public class LibBlockFurnace extends Block implements ILibObject {
     public LibBlockFurnace(String registryName, Class<? extends TileEntity> tileEntityClass) {
         super(Material.ROCK);
         this.tileEntityClass = tileEntityClass;
-        setRegistryName(registryName).setUnlocalizedName(registryName);
+        setRegistryName(registryName);
     }
 
-    @Override
     public boolean hasTileEntity(IBlockState state) { return true; }
 
-    @Override
     public TileEntity createTileEntity(World world, IBlockState state) { return LibRegistry.newInstance(tileEntityClass); }
 
-    @Override
     public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand,
                                  EnumFacing facing, float hitX, float hitY, float hitZ) {
         LibRegistry.openGui(player, -1, world, pos);

@@ -9,7 +9,7 @@ import net.minecraft.block.material.*;
 public class LibBlockOre extends Block implements ILibObject {
     public LibBlockOre(String registryName, String harvestTool, int harvestLevel) {
         super(Material.ROCK);
-        setRegistryName(registryName).setUnlocalizedName(registryName);
+        setRegistryName(registryName);
         setHarvestLevel(harvestTool, harvestLevel);
     }
 }

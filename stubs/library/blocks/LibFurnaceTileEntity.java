@@ -21,20 +21,19 @@ public class LibFurnaceTileEntity extends TileEntity implements ITickable, IInve
         Arrays.fill(slots, ItemStack.EMPTY);
     }
 
-    protected void addFueledRecipe(ItemStack output, Item fuel, int cookTime, Item... ingredients) { recipes.add(new Recipe(output, fuel, cookTime, ingredients)); }
+    protected void addFueledRecipe(ItemStack output, Item fuel, int cookTime, Item... ingredients) {
+        recipes.add(new Recipe(output, fuel, cookTime, ingredients));
+    }
 
     public boolean isFuel(Item item) { return recipes.stream().anyMatch(recipe -> recipe.fuel == item); }
 
-    @Override
     public ItemStack getStackInSlot(int index) { return slots[index]; }
 
-    @Override
     public void setInventorySlotContents(int index, ItemStack stack) {
         slots[index] = stack;
         if (index < ingredientSlots) cookTime = 0;
     }
 
-    @Override
     public void update() {
         Recipe recipe = findRecipe();
         int fuel = recipe == null ? -1 : findSlot(ingredientSlots, ingredientSlots + fuelSlots, recipe.fuel);
@@ -48,7 +47,7 @@ public class LibFurnaceTileEntity extends TileEntity implements ITickable, IInve
         cookTime = 0;
         for (Item ingredient : recipe.ingredients) slots[findSlot(0, ingredientSlots, ingredient)].shrink(1);
         slots[fuel].shrink(1);
-        if (output.isEmpty()) slots[ingredientSlots + fuelSlots] = recipe.output.copy(); else { output.grow(recipe.output.getCount()); }
+        if (output.isEmpty()) slots[ingredientSlots + fuelSlots] = recipe.output.copy(); else output.grow(recipe.output.getCount());
     }
 
     private int findSlot(int from, int to, Item item) {
@@ -72,16 +71,13 @@ public class LibFurnaceTileEntity extends TileEntity implements ITickable, IInve
     }
 
     private static class Recipe {
-        final ItemStack output;
-        final Item fuel;
-        final int cookTime;
-        final Item[] ingredients;
+        ItemStack output;
+        Item fuel;
+        int cookTime;
+        Item[] ingredients;
 
         Recipe(ItemStack output, Item fuel, int cookTime, Item[] ingredients) {
-            this.output = output;
-            this.fuel = fuel;
-            this.cookTime = cookTime;
-            this.ingredients = ingredients;
+            this.output = output; this.fuel = fuel; this.cookTime = cookTime; this.ingredients = ingredients;
         }
     }
 }

@@ -8,6 +8,5 @@ public class LibItemBlock extends ItemBlock {
     public LibItemBlock(Block block) {
         super(block);
         setRegistryName(block.getRegistryName().toString());
-        setUnlocalizedName(block.getUnlocalizedName().substring("tile.".length()));
     }
 }

@@ -14,6 +14,5 @@ public class LibSlotFuel extends Slot {
         this.tileEntity = tileEntity;
     }
 
-    @Override
     public boolean isItemValid(ItemStack stack) { return tileEntity.isFuel(stack.getItem()); }
 }

@@ -13,12 +13,11 @@ public abstract class LibItemArmor extends ItemArmor implements ILibObject {
 
     public LibItemArmor(String registryName, ArmorMaterial material, EntityEquipmentSlot slot) {
         super(material, slot);
-        setRegistryName(registryName).setUnlocalizedName(registryName);
+        setRegistryName(registryName);
     }
 
     protected abstract String getArmorWrapTexture();
 
-    @Override
     public String getArmorTexture(ItemStack stack, Entity entity, EntityEquipmentSlot slot, String type) {
         return modId + ":textures/models/armor/" + getArmorWrapTexture() + "_layer_"
                + (slot == EntityEquipmentSlot.LEGS ? 2 : 1) + ".png";

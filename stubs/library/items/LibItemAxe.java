@@ -8,6 +8,6 @@ import net.minecraft.item.*;
 public class LibItemAxe extends ItemTool implements ILibObject {
     public LibItemAxe(String registryName, float attackDamage, float attackSpeed, ToolMaterial material) {
         super(attackDamage, attackSpeed, material);
-        setRegistryName(registryName).setUnlocalizedName(registryName);
+        setRegistryName(registryName);
     }
 }

@@ -13,7 +13,7 @@ import net.minecraft.util.math.*;
 import net.minecraft.world.*;
 
 public abstract class LibItemBow extends ItemBow implements ILibObject {
-    public LibItemBow(String registryName) { setRegistryName(registryName).setUnlocalizedName(registryName); }
+    public LibItemBow(String registryName) { setRegistryName(registryName); }
 
     protected abstract Item getAmmo();
 
@@ -27,14 +27,12 @@ public abstract class LibItemBow extends ItemBow implements ILibObject {
         return ItemStack.EMPTY;
     }
 
-    @Override
     public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {
         if (findAmmo(player).isEmpty() && !player.isCreativeMode) return new ActionResult<>(EnumActionResult.FAIL, player.getHeldItem(hand));
         player.setActiveHand(hand);
         return new ActionResult<>(EnumActionResult.SUCCESS, player.getHeldItem(hand));
     }
 
-    @Override
     public void func_77615_a(ItemStack stack, World world, EntityLivingBase entity, int timeLeft) {
         if (!(entity instanceof EntityPlayer) || world.field_72995_K) return;
         EntityPlayer player = (EntityPlayer) entity;

@@ -6,6 +6,6 @@ import net.minecraft.item.*;
 public class LibItemFood extends ItemFood {
     public LibItemFood(String registryName, int amount, float saturation, boolean isWolfFood) {
         super(amount);
-        setRegistryName(registryName).setUnlocalizedName(registryName);
+        setRegistryName(registryName);
     }
 }

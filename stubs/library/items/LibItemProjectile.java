@@ -13,11 +13,10 @@ import net.minecraft.util.math.*;
 import net.minecraft.world.*;
 
 public abstract class LibItemProjectile extends Item implements ILibObject {
-    public LibItemProjectile(String registryName) { setRegistryName(registryName).setUnlocalizedName(registryName); }
+    public LibItemProjectile(String registryName) { setRegistryName(registryName); }
 
     public abstract Class<? extends LibEntityProjectile> getEntityProjectile();
 
-    @Override
     public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {
         ItemStack stack = player.getHeldItem(hand);
         if (!world.field_72995_K) {

@@ -7,6 +7,6 @@ import net.minecraft.item.*;
 public class LibItemSeeds extends ItemSeeds {
     public LibItemSeeds(String registryName, Block crops) {
         super(crops);
-        setRegistryName(registryName).setUnlocalizedName(registryName);
+        setRegistryName(registryName);
     }
 }

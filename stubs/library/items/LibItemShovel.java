@@ -8,6 +8,6 @@ import net.minecraft.item.*;
 public class LibItemShovel extends ItemTool implements ILibObject {
     public LibItemShovel(String registryName, float attackDamage, float attackSpeed, ToolMaterial material) {
         super(attackDamage, attackSpeed, material);
-        setRegistryName(registryName).setUnlocalizedName(registryName);
+        setRegistryName(registryName);
     }
 }

@@ -6,5 +6,5 @@ import library.*;
 import net.minecraft.item.*;
 
 public class LibItemSimple extends Item implements ILibObject {
-    public LibItemSimple(String registryName) { setRegistryName(registryName).setUnlocalizedName(registryName); }
+    public LibItemSimple(String registryName) { setRegistryName(registryName); }
 }

@@ -8,6 +8,6 @@ import net.minecraft.item.*;
 public class LibItemSword extends ItemSword implements ILibObject {
     public LibItemSword(String registryName, ToolMaterial material) {
         super(material);
-        setRegistryName(registryName).setUnlocalizedName(registryName);
+        setRegistryName(registryName);
     }
 }

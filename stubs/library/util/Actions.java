@@ -38,7 +38,9 @@ public class Actions {
 
     public static <T extends Entity> T replaceEntity(Entity old, Class<T> entityClass) {
         T entity = createEntity(old.field_70170_p, old.func_180425_c(), entityClass);
-        entity.setLocationAndAngles(old.posX, old.posY, old.posZ, old.rotationYaw, old.rotationPitch);
+        entity.setPosition(old.posX, old.posY, old.posZ);
+        entity.rotationYaw = old.rotationYaw;
+        entity.rotationPitch = old.rotationPitch;
         old.setDead();
         return entity;
     }
@@ -47,7 +49,7 @@ public class Actions {
 
     public static void teleportEntityToEntity(Entity entity, Entity target) { entity.setPosition(target.posX, target.posY, target.posZ); }
 
-    public static EntityPlayer getClosestPlayer(Entity entity) { return entity.field_70170_p.getClosestPlayerToEntity(entity, -1.0D); }
+    public static EntityPlayer getClosestPlayer(Entity entity) { return entity.field_70170_p.getClosestPlayerToEntity(entity); }
 
     public static void attackEntity(EntityLivingBase attacker, Entity target) {
         target.attackEntityFrom(DamageSource.causeMobDamage(attacker), (float) attacker
@@ -55,7 +57,6 @@ public class Actions {
         attacker.swingArm(EnumHand.MAIN_HAND);
     }
 
-    // A projectile of that class from the shooter's chest along (x, y, z).
     public static <T extends Entity> T shoot(EntityLivingBase shooter, Class<T> type, double x, double y, double z,
                                              float velocity) {
         T projectile = createEntity(shooter.field_70170_p, shooter.func_180425_c(), type);
@@ -64,7 +65,6 @@ public class Actions {
         return projectile;
     }
 
-    // An arrow at the target's chest.
     public static void launchProjectile(EntityLivingBase shooter, Entity target, Class<? extends EntityArrow> type,
                                         double velocity) {
         shoot(shooter, type, target.posX - shooter.posX, target.posY + target.getEyeHeight() - shooter.posY

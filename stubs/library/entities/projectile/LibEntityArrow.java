@@ -10,6 +10,5 @@ public abstract class LibEntityArrow extends EntityTippedArrow {
 
     public abstract Item getItemProjectile();
 
-    @Override
     public ItemStack getArrowStack() { return new ItemStack(getItemProjectile()); }
 }

@@ -12,10 +12,8 @@ public abstract class LibEntityVehicle extends Entity {
 
     public abstract float getVehicleSpeed();
 
-    @Override
     public boolean func_184230_a(EntityPlayer player, EnumHand hand) { return getPassengers().isEmpty() && player.startRiding(this); }
 
-    @Override
     public void func_70071_h_() {
         if (!getPassengers().isEmpty() && getPassengers().get(0) instanceof EntityPlayer) {
             rotationYaw = getPassengers().get(0).rotationYaw;

@@ -24,8 +24,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     public SoundType blockSoundType = SoundType.STONE;
     public int lightValue, harvestLevel = -1;
     public String harvestTool;
-    private String unlocalizedName;
-    // One state for each metadata value.
     private IBlockState[] states = new IBlockState[16];
 
     public Block(Material material) {
@@ -51,9 +49,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
     public void setHarvestLevel(String toolClass, int level) { harvestTool = toolClass; harvestLevel = level; }
 
-    public Block setUnlocalizedName(String name) { unlocalizedName = "tile." + name; return this; }
-
-    public String getUnlocalizedName() { return unlocalizedName; }
+    public String getUnlocalizedName() { return "tile." + getRegistryName().path; }
 
     public void func_176213_c(World world, BlockPos pos, IBlockState state) {
     }
@@ -75,7 +71,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
     public boolean isReplaceable(IBlockAccess world, BlockPos pos) { return material.isReplaceable(); }
 
-    // Forge's default rule here: farmland holds crops, and nothing else holds anything.
     public boolean canSustainPlant(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing direction,
                                    IPlantable plantable) {
         return this == Blocks.FARMLAND
@@ -87,7 +82,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
         State(Block block) { this.block = block; }
 
-        @Override
         public Block func_177230_c() { return block; }
     }
 }

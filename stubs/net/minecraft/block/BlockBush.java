@@ -10,6 +10,5 @@ import net.minecraftforge.common.*;
 public class BlockBush extends Block implements IPlantable {
     public BlockBush() { super(Material.PLANTS); }
 
-    @Override
     public IBlockState getPlant(IBlockAccess world, BlockPos pos) { return func_176223_P(); }
 }

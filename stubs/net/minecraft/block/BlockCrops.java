@@ -21,7 +21,6 @@ public abstract class BlockCrops extends BlockBush {
 
     protected abstract Item func_149865_P();
 
-    // Mature: one crop and one seed; younger, one seed.
     public List<ItemStack> getDrops(IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
         List<ItemStack> drops = new ArrayList<>();
         if (isMaxAge(state)) drops.add(new ItemStack(func_149865_P()));

@@ -22,19 +22,12 @@ public abstract class Entity {
 
     public Entity(World world) { this.field_70170_p = world; }
 
-    // Burning counts down, and riders are carried along.
     public void func_70071_h_() {
         if (fire > 0) fire--;
         for (Entity passenger : riddenByEntities) passenger.setPosition(posX, posY + height * 0.75D, posZ);
     }
 
     public void setPosition(double x, double y, double z) { posX = x; posY = y; posZ = z; }
-
-    public void setLocationAndAngles(double x, double y, double z, float yaw, float pitch) {
-        setPosition(x, y, z);
-        rotationYaw = yaw;
-        rotationPitch = pitch;
-    }
 
     public void func_70105_a(float width, float height) { this.width = width; this.height = height; }
 
@@ -43,7 +36,8 @@ public abstract class Entity {
     public void func_70016_h(double x, double y, double z) { motionX = x; motionY = y; motionZ = z; }
 
     public void shoot(double x, double y, double z, float velocity) {
-        Vec3d motion = new Vec3d(x, y, z).normalize().scale(velocity);
+        Vec3d motion = new Vec3d(x, y, z);
+        motion = motion.scale(velocity / motion.lengthVector());
         func_70016_h(motion.x, motion.y, motion.z);
     }
 
@@ -60,8 +54,7 @@ public abstract class Entity {
 
     // Yaw 0 looks along +z, pitch 90 straight down.
     public Vec3d getLookVec() {
-        double yaw = Math.toRadians(rotationYaw);
-        double pitch = Math.toRadians(rotationPitch);
+        double yaw = Math.toRadians(rotationYaw), pitch = Math.toRadians(rotationPitch);
         return new Vec3d(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
     }
 

@@ -23,7 +23,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 
     protected ResourceLocation getLootTable() { return null; }
 
-    @Override
     public boolean func_184230_a(EntityPlayer player, EnumHand hand) { return func_184645_a(player, hand); }
 
     protected boolean func_184645_a(EntityPlayer player, EnumHand hand) { return false; }

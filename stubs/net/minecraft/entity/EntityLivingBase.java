@@ -24,8 +24,9 @@ public abstract class EntityLivingBase extends Entity {
     public EntityLivingBase(World world) { super(world); func_110147_ax(); func_70606_j(getMaxHealth()); }
 
     protected void func_110147_ax() {
-        attributeMap.put(SharedMonsterAttributes.field_111267_a, new IAttributeInstance(SharedMonsterAttributes.field_111267_a));
-        attributeMap.put(SharedMonsterAttributes.field_111263_d, new IAttributeInstance(SharedMonsterAttributes.field_111263_d));
+        for (IAttribute attribute : new IAttribute[] {SharedMonsterAttributes.field_111267_a, SharedMonsterAttributes.field_111263_d}) {
+            attributeMap.put(attribute, new IAttributeInstance(attribute));
+        }
     }
 
     public IAttributeInstance func_110148_a(IAttribute attribute) { return attributeMap.get(attribute); }
@@ -40,18 +41,14 @@ public abstract class EntityLivingBase extends Entity {
 
     public float getAIMoveSpeed() { return landMovementFactor; }
 
-    @Override
     public boolean canBeCollidedWith() { return !isDead; }
 
-    @Override
     public boolean attackEntityFrom(DamageSource source, float amount) {
         if (health <= 0.0F) return false;
         lastDamageSource = source;
         func_70606_j(health - amount);
-        if (health > 0.0F) playSound(getHurtSound(source)); else {
-            playSound(getDeathSound());
-            func_70645_a(source);
-        }
+        playSound(health > 0.0F ? getHurtSound(source) : getDeathSound());
+        if (health <= 0.0F) func_70645_a(source);
         return true;
     }
 
@@ -65,9 +62,9 @@ public abstract class EntityLivingBase extends Entity {
 
     public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
 
-    public ItemStack getHeldItem(EnumHand hand) { return getItemStackFromSlot(hand == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND); }
+    public ItemStack getHeldItem(EnumHand hand) { return getItemStackFromSlot(EntityEquipmentSlot.values()[hand.ordinal()]); }
 
-    public void setHeldItem(EnumHand hand, ItemStack stack) { func_184201_a(hand == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND, stack); }
+    public void setHeldItem(EnumHand hand, ItemStack stack) { func_184201_a(EntityEquipmentSlot.values()[hand.ordinal()], stack); }
 
     public void swingArm(EnumHand hand) { isSwingInProgress = true; }
 
@@ -86,7 +83,6 @@ public abstract class EntityLivingBase extends Entity {
         activeItemStack = ItemStack.EMPTY;
     }
 
-    @Override
     public void func_70071_h_() {
         super.func_70071_h_();
         activePotionsMap.values().removeIf(effect -> --effect.duration <= 0);

@@ -19,17 +19,12 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
     public CreativeTabs tabToDisplayOn;
     public int maxStackSize = 64;
-    private String unlocalizedName;
 
     public static Item getItemFromBlock(Block block) { return BLOCK_TO_ITEM.get(block); }
 
     public Item func_77637_a(CreativeTabs tab) { tabToDisplayOn = tab; return this; }
 
     public Item func_77625_d(int size) { maxStackSize = size; return this; }
-
-    public Item setUnlocalizedName(String name) { unlocalizedName = "item." + name; return this; }
-
-    public String getUnlocalizedName() { return unlocalizedName; }
 
     public void func_77624_a(ItemStack stack, World world, List<String> tooltip, ITooltipFlag flag) {
     }

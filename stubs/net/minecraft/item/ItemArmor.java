@@ -18,9 +18,8 @@ public class ItemArmor extends Item {
 
     public static class ArmorMaterial {
         public String name;
-        public int durability;
+        public int durability, enchantability;
         public int[] damageReductionAmountArray;
-        public int enchantability;
         public SoundEvent soundEvent;
         public float toughness;
 

@@ -12,6 +12,5 @@ public class ItemBlock extends Item {
 
     public ItemBlock(Block block) { this.block = block; BLOCK_TO_ITEM.put(block, this); }
 
-    @Override
     public void func_77624_a(ItemStack stack, World world, List<String> tooltip, ITooltipFlag flag) { block.func_190948_a(stack, world, tooltip, flag); }
 }

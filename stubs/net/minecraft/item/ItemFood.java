@@ -11,17 +11,13 @@ public class ItemFood extends Item {
 
     public ItemFood(int amount) { this.healAmount = amount; }
 
-    @Override
     public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {
         player.setActiveHand(hand);
         return new ActionResult<>(EnumActionResult.SUCCESS, player.getHeldItem(hand));
     }
 
-    @Override
     public int getMaxItemUseDuration(ItemStack stack) { return 32; }
 
-    // Eaten: the food level goes up by the amount, to 20 at most.
-    @Override
     public ItemStack func_77654_b(ItemStack stack, World world, EntityLivingBase entity) {
         if (entity instanceof EntityPlayer) {
             ((EntityPlayer) entity).foodLevel = Math.min(((EntityPlayer) entity).foodLevel + healAmount, 20);

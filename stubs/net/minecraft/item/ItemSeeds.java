@@ -14,7 +14,6 @@ public class ItemSeeds extends Item implements IPlantable {
 
     public ItemSeeds(Block crops) { this.crops = crops; }
 
-    @Override
     public EnumActionResult func_180614_a(EntityPlayer player, World world, BlockPos pos, EnumHand hand,
                                           EnumFacing facing, float hitX, float hitY, float hitZ) {
         IBlockState soil = world.getBlockState(pos);
@@ -27,6 +26,5 @@ public class ItemSeeds extends Item implements IPlantable {
         return EnumActionResult.FAIL;
     }
 
-    @Override
     public IBlockState getPlant(IBlockAccess world, BlockPos pos) { return crops.func_176223_P(); }
 }

@@ -5,15 +5,12 @@ import net.minecraft.entity.*;
 
 public class ItemSword extends Item {
     public ToolMaterial material;
-    public float attackDamage;
 
     public ItemSword(ToolMaterial material) {
         this.material = material;
         this.maxStackSize = 1;
-        this.attackDamage = 3.0F + material.attackDamage;
     }
 
-    @Override
     public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
         stack.damageItem(1);
         return true;

@@ -28,14 +28,12 @@ public class World implements IBlockAccess {
 
     public World(boolean isRemote) { this.field_72995_K = isRemote; }
 
-    @Override
     public IBlockState getBlockState(BlockPos pos) {
         return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
     }
 
     public boolean isAirBlock(BlockPos pos) { return getBlockState(pos).func_177230_c() == Blocks.field_150350_a; }
 
-    // A new block gets its tile entity, if it has one, and then its onBlockAdded.
     public void setBlockState(BlockPos pos, IBlockState state) {
         Block block = state.func_177230_c();
         boolean changed = getBlockState(pos).func_177230_c() != block;
@@ -60,16 +58,8 @@ public class World implements IBlockAccess {
         if (entity instanceof EntityPlayer) playerEntities.add((EntityPlayer) entity);
     }
 
-    // A negative distance means any distance.
-    public EntityPlayer getClosestPlayerToEntity(Entity entity, double distance) {
-        EntityPlayer closest = null;
-        for (EntityPlayer player : playerEntities) {
-            double d = player.func_70068_e(entity);
-            if ((distance < 0 || d <= distance * distance) && (closest == null || d < closest.func_70068_e(entity))) {
-                closest = player;
-            }
-        }
-        return closest;
+    public EntityPlayer getClosestPlayerToEntity(Entity entity) {
+        return playerEntities.stream().min(Comparator.comparingDouble(entity::func_70068_e)).orElse(null);
     }
 
     public void createExplosion(double x, double y, double z, float strength) { explosions.add(new double[] {x, y, z, strength}); }
@@ -78,8 +68,6 @@ public class World implements IBlockAccess {
 
     public void spawnParticle(EnumParticleTypes type) { particles.add(type); }
 
-    // Walks the segment in steps of 1/20 block: the first entity that can be hit (but `ignored`) whose
-    // box holds a step, or the first block that is not air; null when there is none.
     public RayTraceResult rayTrace(Vec3d from, Vec3d to, Entity ignored) {
         Vec3d step = to.add(from.scale(-1));
         int steps = (int) (step.lengthVector() * 20) + 1;
@@ -97,7 +85,6 @@ public class World implements IBlockAccess {
         return null;
     }
 
-    // One tick: the time, then each live entity's update, each ticking tile entity, each due block update.
     public void tick() {
         totalWorldTime++;
         for (Entity entity : new ArrayList<>(loadedEntityList)) { if (!entity.isDead) entity.func_70071_h_(); }

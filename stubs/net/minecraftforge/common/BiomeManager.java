@@ -6,7 +6,6 @@ import java.util.*;
 import net.minecraft.world.biome.*;
 
 public class BiomeManager {
-    // The entries that world generation picks biomes from, by weight.
     public static final List<BiomeEntry> biomes = new ArrayList<>();
 
     public static void addBiome(BiomeEntry entry) { biomes.add(entry); }

@@ -19,7 +19,6 @@ public interface IForgeRegistryEntry<V> {
             return (T) this;
         }
 
-        @Override
         public ResourceLocation getRegistryName() { return registryName; }
     }
 }

@@ -20,25 +20,19 @@ public class LibEntityGenericMonster extends EntityMob {
     public void onFirstSpawn() {
     }
 
-    @Override
     public void func_70071_h_() {
         if (!spawned) { spawned = true; onFirstSpawn(); }
         super.func_70071_h_();
         if (bossInfo != null) bossInfo.setPercent(func_110143_aJ() / getMaxHealth());
     }
 
-    @Override
     protected SoundEvent getAmbientSound() { return ambientSound; }
 
-    @Override
     protected SoundEvent getHurtSound(DamageSource source) { return hurtSound; }
 
-    @Override
     protected SoundEvent getDeathSound() { return deathSound; }
 
-    @Override
     protected void playStepSound(BlockPos pos, Block block) { playSound(stepSound); }
 
-    @Override
     protected ResourceLocation getLootTable() { return lootTable; }
 }

@@ -18,7 +18,6 @@ public class LibEntityWolf extends EntityTameable {
 
     public LibEntityWolf(World world) { super(world); }
 
-    // The entity's instance of the attribute, registered first when it has none.
     protected IAttributeInstance registerAttribute(IAttribute attribute) {
         return attributeMap.computeIfAbsent(attribute, IAttributeInstance::new);
     }
@@ -26,13 +25,11 @@ public class LibEntityWolf extends EntityTameable {
     public void onFirstSpawn() {
     }
 
-    @Override
     public void func_70071_h_() {
         if (!spawned) { spawned = true; onFirstSpawn(); }
         super.func_70071_h_();
     }
 
-    @Override
     protected boolean func_184645_a(EntityPlayer player, EnumHand hand) {
         ItemStack stack = player.getHeldItem(hand);
         if (func_70909_n() || stack.isEmpty() || stack.getItem() != tameableItem) return super.func_184645_a(player, hand);
@@ -41,9 +38,7 @@ public class LibEntityWolf extends EntityTameable {
         return true;
     }
 
-    @Override
     protected void playStepSound(BlockPos pos, Block block) { playSound(stepSound); }
 
-    @Override
     protected ResourceLocation getLootTable() { return lootTable; }
 }

@@ -4,14 +4,8 @@ package net.minecraft.entity.ai;
 import java.util.*;
 
 public class EntityAITasks {
-    public List<EntityAITaskEntry> taskEntries = new ArrayList<>();
+    // Each task with its priority, in the order added.
+    public Map<EntityAIBase, Integer> taskEntries = new LinkedHashMap<>();
 
-    public void func_75776_a(int priority, EntityAIBase task) { taskEntries.add(new EntityAITaskEntry(priority, task)); }
-
-    public static class EntityAITaskEntry {
-        public int priority;
-        public EntityAIBase action;
-
-        public EntityAITaskEntry(int priority, EntityAIBase action) { this.priority = priority; this.action = action; }
-    }
+    public void func_75776_a(int priority, EntityAIBase task) { taskEntries.put(task, priority); }
 }

@@ -8,7 +8,6 @@ import net.minecraft.world.*;
 public abstract class EntityMob extends EntityLiving {
     public EntityMob(World world) { super(world); }
 
-    @Override
     protected void func_110147_ax() {
         super.func_110147_ax();
         attributeMap.put(SharedMonsterAttributes.field_111264_e, new IAttributeInstance(SharedMonsterAttributes.field_111264_e));

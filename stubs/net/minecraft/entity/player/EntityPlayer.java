@@ -21,8 +21,6 @@ public class EntityPlayer extends EntityLivingBase {
 
     public EntityPlayer(World world) { super(world); }
 
-    // After the living update, each worn armour piece (the slots after the hands) gets its tick.
-    @Override
     public void func_70071_h_() {
         super.func_70071_h_();
         for (EntityEquipmentSlot slot : EntityEquipmentSlot.values()) {
@@ -35,7 +33,6 @@ public class EntityPlayer extends EntityLivingBase {
 
     public boolean interactOn(Entity entity, EnumHand hand) { return entity.func_184230_a(this, hand); }
 
-    // The mod's GUI handler builds the screen on the client's world, the container on the server's.
     public void openGui(Object mod, int id, World world, int x, int y, int z) {
         IGuiHandler handler = NetworkRegistry.INSTANCE.guiHandlers.get(mod);
         if (world.field_72995_K) {

@@ -11,9 +11,7 @@ public class InventoryPlayer implements IInventory {
 
     public InventoryPlayer() { Arrays.fill(mainInventory, ItemStack.EMPTY); }
 
-    @Override
     public ItemStack getStackInSlot(int index) { return mainInventory[index]; }
 
-    @Override
     public void setInventorySlotContents(int index, ItemStack stack) { mainInventory[index] = stack; }
 }

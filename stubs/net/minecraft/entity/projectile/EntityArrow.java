@@ -20,7 +20,6 @@ public abstract class EntityArrow extends Entity {
 
     public abstract ItemStack getArrowStack();
 
-    // The hit: an entity takes the arrow's damage from it and the arrow is gone; at a block it stops.
     protected void func_184549_a(RayTraceResult result) {
         if (result.field_72308_g != null) {
             result.field_72308_g.attackEntityFrom(DamageSource.causeArrowDamage(this, shootingEntity), (float) damage);

@@ -8,7 +8,6 @@ import net.minecraftforge.registries.*;
 
 public class ShapedRecipes extends IForgeRegistryEntry.Impl<ShapedRecipes> {
     public int recipeWidth, recipeHeight;
-    // The item of each cell, row by row; null is an empty cell.
     public List<Item> recipeItems;
     private ItemStack recipeOutput;
 

@@ -25,11 +25,9 @@ public class BlockPos {
 
     public BlockPos up() { return add(0, 1, 0); }
 
-    @Override
     public boolean equals(Object o) {
         return o instanceof BlockPos && x == ((BlockPos) o).x && y == ((BlockPos) o).y && z == ((BlockPos) o).z;
     }
 
-    @Override
     public int hashCode() { return (y + z * 31) * 31 + x; }
 }

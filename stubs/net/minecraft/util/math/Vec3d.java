@@ -11,9 +11,4 @@ public class Vec3d {
     public Vec3d scale(double factor) { return new Vec3d(x * factor, y * factor, z * factor); }
 
     public double lengthVector() { return Math.sqrt(x * x + y * y + z * z); }
-
-    public Vec3d normalize() {
-        double length = lengthVector();
-        return length < 1.0E-4D ? new Vec3d(0, 0, 0) : scale(1 / length);
-    }
 }

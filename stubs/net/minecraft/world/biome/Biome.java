@@ -14,15 +14,17 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
     public BiomeDecorator field_76760_I = new BiomeDecorator();
     public List<SpawnListEntry> spawnableCreatureList = new ArrayList<>(), spawnableMonsterList = new ArrayList<>();
 
+    protected int grassColor = 0xFFFFFF, foliageColor = 0xFFFFFF, waterColor = 0xFFFFFF, skyColor = 0xFFFFFF;
+
     public Biome(BiomeProperties properties) { this.properties = properties; }
 
-    public int getGrassColorAtPos(BlockPos pos) { return 0xFFFFFF; }
+    public int getGrassColorAtPos(BlockPos pos) { return grassColor; }
 
-    public int getFoliageColorAtPos(BlockPos pos) { return 0xFFFFFF; }
+    public int getFoliageColorAtPos(BlockPos pos) { return foliageColor; }
 
-    public int getWaterColor() { return 0xFFFFFF; }
+    public int getWaterColor() { return waterColor; }
 
-    public int getSkyColorByTemp(float temperature) { return 0xFFFFFF; }
+    public int getSkyColorByTemp(float temperature) { return skyColor; }
 
     public static class BiomeProperties {
         public String biomeName;

@@ -27,7 +27,6 @@ public class Loader {
 
     public ModContainer activeModContainer() { return activeModContainer; }
 
-    // `server` loads as a dedicated server, anything else as a client; then what each registry holds.
     public static void main(String[] args) throws Exception {
         Side side = args.length > 0 && args[0].equals("server") ? Side.SERVER : Side.CLIENT;
         INSTANCE.load(side);
@@ -84,7 +83,6 @@ public class Loader {
         }
     }
 
-    // The registry event of `type` goes to each subscriber method that takes it.
     @SuppressWarnings({"rawtypes", "unchecked"})
     private static void register(List<Class<?>> subscribers, ForgeRegistry registry, Class<?> type) throws Exception {
         for (Class<?> subscriber : subscribers) {

@@ -22,7 +22,7 @@ public class LibGroundBlock extends Block {
 
     public LibGroundBlock(String registryName) {
         super(Material.GROUND);
-        setRegistryName(registryName).setUnlocalizedName(registryName);
+        setRegistryName(registryName);
     }
 
     public LibGroundBlock(String registryName, int guiID, Class<? extends TileEntity> tileEntityClass) {

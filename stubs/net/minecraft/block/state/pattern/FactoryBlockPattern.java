@@ -7,7 +7,6 @@ import com.google.common.base.*;
 
 import net.minecraft.block.state.*;
 
-// A space in a row matches any block.
 public class FactoryBlockPattern {
     private Map<Character, Predicate<BlockWorldState>> symbols = new HashMap<>();
     private String[] rows;

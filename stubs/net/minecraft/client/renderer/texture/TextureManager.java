@@ -7,11 +7,9 @@ import javax.imageio.*;
 import net.minecraft.util.*;
 
 public class TextureManager {
-    // Reads assets/<domain>/<path> from the class path; a texture that is not there is an error.
     public void bindTexture(ResourceLocation location) {
         try {
-            ImageIO.read(TextureManager.class.getResource("/assets/" + location.getResourceDomain() + "/"
-                                                          + location.getResourcePath())).getWidth();
+            ImageIO.read(TextureManager.class.getResource("/assets/" + location.namespace + "/" + location.path)).getWidth();
         } catch (IOException | RuntimeException e) {
             throw new IllegalStateException("Missing texture " + location, e);
         }

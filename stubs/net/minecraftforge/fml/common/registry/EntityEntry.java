@@ -7,7 +7,6 @@ public class EntityEntry {
     public Class<? extends Entity> entityClass;
     public String name;
     public int id;
-    // The spawn egg's two colours, or null.
     public int[] egg;
 
     public EntityEntry(Class<? extends Entity> entityClass, String name, int id, int[] egg) {

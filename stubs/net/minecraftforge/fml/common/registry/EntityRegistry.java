@@ -9,7 +9,6 @@ import net.minecraft.util.*;
 public class EntityRegistry {
     public static final Map<ResourceLocation, EntityEntry> entries = new LinkedHashMap<>();
 
-    // `egg` holds a spawn egg's two colours, or nothing.
     public static void registerModEntity(ResourceLocation registryName, Class<? extends Entity> entityClass,
                                          String entityName, int id, int... egg) {
         entries.put(registryName, new EntityEntry(entityClass, entityName, id, egg.length == 0 ? null : egg));
