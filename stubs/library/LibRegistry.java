@@ -58,7 +58,6 @@ public class LibRegistry {
         }
     }
 
-    // The vanilla shaped form: the row strings, then pairs of a character and a Block or Item.
     public static void addShapedRecipe(Object output, int count, Object... params) {
         int height = 0;
         while (params[height] instanceof String) height++;
@@ -144,8 +143,6 @@ public class LibRegistry {
         player.openGui(mod().getMod(), id, world, pos.getX(), pos.getY(), pos.getZ());
     }
 
-    // With `chance` percent likelihood for a chunk, `veinCount` veins of at most `veinSize` blocks,
-    // each grown one neighbour at a time from a random start; only stone becomes ore.
     public static void registerOreGen(IBlockState ore, int chance, int minHeight, int maxHeight, int veinSize,
                                       int veinCount) {
         GameRegistry.registerWorldGenerator((Random random, int chunkX, int chunkZ, World world) -> {

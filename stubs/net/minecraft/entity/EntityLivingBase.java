@@ -14,7 +14,8 @@ public abstract class EntityLivingBase extends Entity {
     public Map<IAttribute, IAttributeInstance> attributeMap = new HashMap<>();
     private Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<>(EntityEquipmentSlot.class);
     private Map<Potion, PotionEffect> activePotionsMap = new HashMap<>();
-    private float health, landMovementFactor;
+    private float health;
+    public float landMovementFactor;
     public DamageSource lastDamageSource;
     public boolean isSwingInProgress;
     protected ItemStack activeItemStack = ItemStack.EMPTY;
@@ -38,8 +39,6 @@ public abstract class EntityLivingBase extends Entity {
     public float getMaxHealth() { return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).getAttributeValue(); }
 
     public void func_70659_e(float speed) { landMovementFactor = speed; }
-
-    public float getAIMoveSpeed() { return landMovementFactor; }
 
     public boolean canBeCollidedWith() { return !isDead; }
 

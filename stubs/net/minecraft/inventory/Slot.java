@@ -15,6 +15,4 @@ public class Slot {
     }
 
     public boolean isItemValid(ItemStack stack) { return true; }
-
-    public void putStack(ItemStack stack) { inventory.setInventorySlotContents(slotIndex, stack); }
 }

@@ -13,4 +13,7 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> {
     public V getValue(ResourceLocation key) { return entries.get(key); }
 
     public Collection<V> getValuesCollection() { return entries.values(); }
+
+    @Override
+    public String toString() { return entries.keySet().toString(); }
 }

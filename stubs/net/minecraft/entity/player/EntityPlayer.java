@@ -31,8 +31,6 @@ public class EntityPlayer extends EntityLivingBase {
 
     public void sendMessage(String message) { chat.add(message); }
 
-    public boolean interactOn(Entity entity, EnumHand hand) { return entity.func_184230_a(this, hand); }
-
     public void openGui(Object mod, int id, World world, int x, int y, int z) {
         IGuiHandler handler = NetworkRegistry.INSTANCE.guiHandlers.get(mod);
         if (world.field_72995_K) {

@@ -16,8 +16,6 @@ public abstract class EntityArrow extends Entity {
 
     public void func_70239_b(double damage) { this.damage = damage; }
 
-    public double getDamage() { return damage; }
-
     public abstract ItemStack getArrowStack();
 
     protected void func_184549_a(RayTraceResult result) {

@@ -31,20 +31,12 @@ public class Loader {
         Side side = args.length > 0 && args[0].equals("server") ? Side.SERVER : Side.CLIENT;
         INSTANCE.load(side);
         System.out.println("Loaded " + INSTANCE.activeModContainer.getModId() + " on the " + side + " side");
-        System.out.println("Blocks: " + names(ForgeRegistries.BLOCKS));
-        System.out.println("Items: " + names(ForgeRegistries.ITEMS));
-        System.out.println("Entities: " + EntityRegistry.entries.keySet());
-        RenderingRegistry.renderers.forEach((type, render) -> System.out.println(
-                "Renderer: " + type.getSimpleName() + " -> " + render.getClass().getSuperclass().getSimpleName()));
-        System.out.println("Recipes: " + names(ForgeRegistries.RECIPES));
+        for (Field registry : ForgeRegistries.class.getFields()) System.out.println(registry.getName() + ": " + registry.get(null));
+        System.out.println("ENTITIES: " + EntityRegistry.entries.keySet() + "\nRENDERERS: " + RenderingRegistry.renderers.keySet());
         FurnaceRecipes.instance().smeltingList.forEach((input, output) -> System.out.println(
-                "Smelting: " + input.getRegistryName() + " -> " + output.getItem().getRegistryName()));
-        System.out.println("GUI handlers: " + NetworkRegistry.INSTANCE.guiHandlers.size() + ", world generators: "
-                           + GameRegistry.worldGenerators.size() + ", biomes: " + names(ForgeRegistries.BIOMES));
-    }
-
-    private static List<Object> names(ForgeRegistry<?> registry) {
-        return registry.getValuesCollection().stream().map(IForgeRegistryEntry::getRegistryName).collect(Collectors.toList());
+                "SMELTING: " + input.getRegistryName() + " -> " + output.getItem().getRegistryName()));
+        System.out.println("GUI HANDLERS: " + NetworkRegistry.INSTANCE.guiHandlers.size() + ", WORLD GENERATORS: "
+                           + GameRegistry.worldGenerators.size());
     }
 
     public void load(Side side) throws Exception {

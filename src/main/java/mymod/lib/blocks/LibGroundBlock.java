@@ -12,10 +12,6 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-/**
- * Dirt-like block; with a GUI id and a tile entity class it holds such a tile entity and opens that
- * GUI when right-clicked.
- */
 public class LibGroundBlock extends Block {
     private int guiID = -1;
     private Class<? extends TileEntity> tileEntityClass;
