@@ -33,8 +33,7 @@ public class LibRegistry {
     public static final Map<Item, Float> itemScales = new HashMap<>();
     private static final List<Object[]> guis = new ArrayList<>();
     private static int nextEntityId;
-
-    private static ModContainer mod() { return Loader.instance().activeModContainer(); }
+    private static Loader.ModContainer mod() { return Loader.instance().activeModContainer(); }
 
     @SuppressWarnings("unchecked")
     public static <T> T newInstance(Class<T> type, Object... args) {
@@ -69,7 +68,7 @@ public class LibRegistry {
         }
         Item result = toItem(output);
         ForgeRegistries.RECIPES.register(new ShapedRecipes(((String) params[0]).length(), height, cells,
-                new ItemStack(result, count)).setRegistryName(result.getRegistryName().toString()));
+                new ItemStack(result, count)).setRegistryName(result.getRegistryName().path));
     }
 
     public static void addSmeltingRecipe(Object output, int count, float experience, Object input) {
@@ -122,9 +121,7 @@ public class LibRegistry {
         public float scale;
 
         public LibRender(ResourceLocation texture, ModelBase model, float scale) {
-            this.texture = texture;
-            this.model = model;
-            this.scale = scale;
+            this.texture = texture; this.model = model; this.scale = scale;
         }
 
         public ResourceLocation getEntityTexture(T entity) { return texture; }
@@ -182,9 +179,7 @@ public class LibRegistry {
 
     public static class LibGuiFurnace extends GuiContainer {
         public ResourceLocation texture;
-
         public LibGuiFurnace(Container container, ResourceLocation texture) { super(container); this.texture = texture; }
-
-        public void initGui() { mc.getTextureManager().bindTexture(texture); }
+        public void initGui() { mc.bindTexture(texture); }
     }
 }

@@ -10,7 +10,6 @@ import net.minecraft.util.*;
 public class LibEntityAIBeg extends EntityAIBase {
     private LibEntityWolf wolf;
     private float range;
-
     public LibEntityAIBeg(LibEntityWolf wolf, float range) { this.wolf = wolf; this.range = range; }
 
     public boolean func_75250_a() {

@@ -11,11 +11,8 @@ public class LibBiome extends Biome {
     }
 
     protected void setGrassColor(int color) { grassColor = color; }
-
     protected void setFoliageColor(int color) { foliageColor = color; }
-
     protected void setWaterColor(int color) { waterColor = color; }
-
     protected void setSkyColor(int color) { skyColor = color; }
 
     protected void addCreatureSpawn(Class<? extends EntityLiving> type, int weight, int min, int max) {

@@ -10,10 +10,11 @@ import net.minecraft.world.*;
 
 public abstract class LibBlockCrops extends BlockCrops {
     public LibBlockCrops(String registryName) { setRegistryName(registryName); }
-
     protected abstract int getGrowthDelay();
 
-    public void func_176213_c(World world, BlockPos pos, IBlockState state) { world.scheduleUpdate(pos, this, getGrowthDelay()); }
+    public void func_176213_c(World world, BlockPos pos, IBlockState state) {
+        world.scheduleUpdate(pos, this, getGrowthDelay());
+    }
 
     public void updateTick(World world, BlockPos pos, IBlockState state, Random rand) {
         if (!isMaxAge(state)) {

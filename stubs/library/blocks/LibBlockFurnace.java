@@ -22,7 +22,6 @@ public class LibBlockFurnace extends Block implements ILibObject {
     }
 
     public boolean hasTileEntity(IBlockState state) { return true; }
-
     public TileEntity createTileEntity(World world, IBlockState state) { return LibRegistry.newInstance(tileEntityClass); }
 
     public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand,

@@ -10,13 +10,12 @@ import net.minecraft.util.*;
 
 public class LibFurnaceTileEntity extends TileEntity implements ITickable, IInventory {
     private List<Recipe> recipes = new ArrayList<>();
-    private ItemStack[] slots = new ItemStack[0];
-    private int ingredientSlots, fuelSlots;
+    private ItemStack[] slots = {};
+    private int ingredients, fuels;
     public int cookTime;
 
     protected void initializeSlots(int ingredients, int fuels, int outputs) {
-        ingredientSlots = ingredients;
-        fuelSlots = fuels;
+        this.ingredients = ingredients; this.fuels = fuels;
         slots = new ItemStack[ingredients + fuels + outputs];
         Arrays.fill(slots, ItemStack.EMPTY);
     }
@@ -26,48 +25,39 @@ public class LibFurnaceTileEntity extends TileEntity implements ITickable, IInve
     }
 
     public boolean isFuel(Item item) { return recipes.stream().anyMatch(recipe -> recipe.fuel == item); }
-
     public ItemStack getStackInSlot(int index) { return slots[index]; }
 
     public void setInventorySlotContents(int index, ItemStack stack) {
         slots[index] = stack;
-        if (index < ingredientSlots) cookTime = 0;
+        if (index < ingredients) cookTime = 0;
     }
 
+    // Cooks the recipe whose ingredients are all the ingredient slots hold, while its fuel is there.
     public void update() {
-        Recipe recipe = findRecipe();
-        int fuel = recipe == null ? -1 : findSlot(ingredientSlots, ingredientSlots + fuelSlots, recipe.fuel);
-        ItemStack output = slots[ingredientSlots + fuelSlots];
-        if (fuel < 0 || !output.isEmpty() && (output.getItem() != recipe.output.getItem()
-                                              || output.getCount() + recipe.output.getCount() > output.getMaxStackSize())) {
-            cookTime = 0;
-            return;
+        ItemStack output = slots[ingredients + fuels];
+        for (Recipe recipe : recipes) {
+            List<Item> held = new ArrayList<>();
+            for (int i = 0; i < ingredients; i++) held.addAll(Collections.nCopies(slots[i].getCount(), slots[i].getItem()));
+            boolean matches = held.size() == recipe.ingredients.length && find(ingredients, ingredients + fuels, recipe.fuel) >= 0;
+            for (Item item : recipe.ingredients) matches &= held.remove(item);
+            if (matches && (output.isEmpty() || output.getItem() == recipe.output.getItem()
+                            && output.getCount() + recipe.output.getCount() <= output.getMaxStackSize())) {
+                if (++cookTime < recipe.cookTime) return;
+                for (Item item : recipe.ingredients) slots[find(0, ingredients, item)].shrink(1);
+                slots[find(ingredients, ingredients + fuels, recipe.fuel)].shrink(1);
+                if (output.isEmpty()) output = slots[ingredients + fuels] = new ItemStack(recipe.output.getItem(), 0);
+                output.grow(recipe.output.getCount());
+                break;
+            }
         }
-        if (++cookTime < recipe.cookTime) return;
         cookTime = 0;
-        for (Item ingredient : recipe.ingredients) slots[findSlot(0, ingredientSlots, ingredient)].shrink(1);
-        slots[fuel].shrink(1);
-        if (output.isEmpty()) slots[ingredientSlots + fuelSlots] = recipe.output.copy(); else output.grow(recipe.output.getCount());
     }
 
-    private int findSlot(int from, int to, Item item) {
+    private int find(int from, int to, Item item) {
         for (int i = from; i < to; i++) {
             if (!slots[i].isEmpty() && slots[i].getItem() == item) return i;
         }
         return -1;
-    }
-
-    private Recipe findRecipe() {
-        Map<Item, Integer> held = new HashMap<>();
-        for (int i = 0; i < ingredientSlots; i++) {
-            if (!slots[i].isEmpty()) held.merge(slots[i].getItem(), slots[i].getCount(), Integer::sum);
-        }
-        for (Recipe recipe : recipes) {
-            Map<Item, Integer> needed = new HashMap<>();
-            for (Item ingredient : recipe.ingredients) needed.merge(ingredient, 1, Integer::sum);
-            if (needed.equals(held)) return recipe;
-        }
-        return null;
     }
 
     private static class Recipe {

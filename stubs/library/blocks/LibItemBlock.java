@@ -7,6 +7,6 @@ import net.minecraft.item.*;
 public class LibItemBlock extends ItemBlock {
     public LibItemBlock(Block block) {
         super(block);
-        setRegistryName(block.getRegistryName().toString());
+        setRegistryName(block.getRegistryName().path);
     }
 }

@@ -15,26 +15,19 @@ public class LibFurnaceContainer extends Container {
     public int[] burnPosition, burnOverlayPosition, burnSize;
     public AnimateDirection burnDirection;
 
-    public LibFurnaceContainer(InventoryPlayer playerInventory, LibFurnaceTileEntity furnaceInventory) { this.tileEntity = furnaceInventory; }
+    public LibFurnaceContainer(InventoryPlayer playerInventory, LibFurnaceTileEntity furnaceInventory) {
+        this.tileEntity = furnaceInventory;
+    }
 
     protected void setGuiTitle(String title) { guiTitle = title; }
-
     protected void setGuiTitleColor(int color) { guiTitleColor = color; }
-
     protected void setArrowPosition(int x, int y) { arrowPosition = new int[] {x, y}; }
-
     protected void setArrowOverlayPosition(int x, int y) { arrowOverlayPosition = new int[] {x, y}; }
-
     protected void setArrowSize(int width, int height) { arrowSize = new int[] {width, height}; }
-
     protected void setArrowDirection(AnimateDirection direction) { arrowDirection = direction; }
-
     protected void setBurnPosition(int x, int y) { burnPosition = new int[] {x, y}; }
-
     protected void setBurnOverlayPosition(int x, int y) { burnOverlayPosition = new int[] {x, y}; }
-
     protected void setBurnSize(int width, int height) { burnSize = new int[] {width, height}; }
-
     protected void setBurnDirection(AnimateDirection direction) { burnDirection = direction; }
 
     protected void addPlayerInventory(InventoryPlayer playerInventory) {

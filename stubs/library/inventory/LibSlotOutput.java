@@ -8,6 +8,5 @@ import net.minecraft.item.*;
 
 public class LibSlotOutput extends Slot {
     public LibSlotOutput(LibFurnaceTileEntity tileEntity, int index, int x, int y) { super(tileEntity, index, x, y); }
-
     public boolean isItemValid(ItemStack stack) { return false; }
 }

@@ -6,10 +6,8 @@ import library.*;
 import net.minecraft.entity.*;
 import net.minecraft.inventory.*;
 import net.minecraft.item.*;
-import net.minecraftforge.fml.common.*;
 
 public abstract class LibItemArmor extends ItemArmor implements ILibObject {
-    private String modId = Loader.instance().activeModContainer().getModId();
 
     public LibItemArmor(String registryName, ArmorMaterial material, EntityEquipmentSlot slot) {
         super(material, slot);
@@ -19,7 +17,7 @@ public abstract class LibItemArmor extends ItemArmor implements ILibObject {
     protected abstract String getArmorWrapTexture();
 
     public String getArmorTexture(ItemStack stack, Entity entity, EntityEquipmentSlot slot, String type) {
-        return modId + ":textures/models/armor/" + getArmorWrapTexture() + "_layer_"
+        return getRegistryName().namespace + ":textures/models/armor/" + getArmorWrapTexture() + "_layer_"
                + (slot == EntityEquipmentSlot.LEGS ? 2 : 1) + ".png";
     }
 }

@@ -8,6 +8,5 @@ import net.minecraft.item.*;
 
 public abstract class LibItemArrow extends ItemArrow implements ILibObject {
     public LibItemArrow(String registryName) { setRegistryName(registryName); }
-
     public abstract Class<? extends EntityTippedArrow> getEntityProjectile();
 }

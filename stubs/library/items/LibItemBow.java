@@ -14,12 +14,12 @@ import net.minecraft.world.*;
 
 public abstract class LibItemBow extends ItemBow implements ILibObject {
     public LibItemBow(String registryName) { setRegistryName(registryName); }
-
     protected abstract Item getAmmo();
 
     private ItemStack findAmmo(EntityPlayer player) {
         for (EnumHand hand : EnumHand.values()) {
-            if (player.getHeldItem(hand).getItem() == getAmmo() && !player.getHeldItem(hand).isEmpty()) return player.getHeldItem(hand);
+            ItemStack held = player.getHeldItem(hand);
+            if (held.getItem() == getAmmo() && !held.isEmpty()) return held;
         }
         for (ItemStack stack : player.inventory.mainInventory) {
             if (stack.getItem() == getAmmo() && !stack.isEmpty()) return stack;
@@ -28,9 +28,9 @@ public abstract class LibItemBow extends ItemBow implements ILibObject {
     }
 
     public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {
-        if (findAmmo(player).isEmpty() && !player.isCreativeMode) return new ActionResult<>(EnumActionResult.FAIL, player.getHeldItem(hand));
-        player.setActiveHand(hand);
-        return new ActionResult<>(EnumActionResult.SUCCESS, player.getHeldItem(hand));
+        boolean draws = !findAmmo(player).isEmpty() || player.isCreativeMode;
+        if (draws) player.setActiveHand(hand);
+        return new ActionResult<>(draws ? EnumActionResult.SUCCESS : EnumActionResult.FAIL, player.getHeldItem(hand));
     }
 
     public void func_77615_a(ItemStack stack, World world, EntityLivingBase entity, int timeLeft) {

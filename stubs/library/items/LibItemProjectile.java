@@ -14,7 +14,6 @@ import net.minecraft.world.*;
 
 public abstract class LibItemProjectile extends Item implements ILibObject {
     public LibItemProjectile(String registryName) { setRegistryName(registryName); }
-
     public abstract Class<? extends LibEntityProjectile> getEntityProjectile();
 
     public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {

@@ -19,7 +19,6 @@ import net.minecraft.world.*;
 
 public class Actions {
     public static void swingArm(EntityLivingBase entity) { entity.swingArm(EnumHand.MAIN_HAND); }
-
     public static void playSound(Entity entity, SoundEvent sound, float pitch, float volume) { entity.playSound(sound); }
 
     public static RayTraceResult getPlayerLookVec(EntityPlayer player, double reach) {
@@ -47,9 +46,13 @@ public class Actions {
 
     public static void destroyEntity(Entity entity) { entity.setDead(); }
 
-    public static void teleportEntityToEntity(Entity entity, Entity target) { entity.setPosition(target.posX, target.posY, target.posZ); }
+    public static void teleportEntityToEntity(Entity entity, Entity target) {
+        entity.setPosition(target.posX, target.posY, target.posZ);
+    }
 
-    public static EntityPlayer getClosestPlayer(Entity entity) { return entity.field_70170_p.getClosestPlayerToEntity(entity); }
+    public static EntityPlayer getClosestPlayer(Entity entity) {
+        return entity.field_70170_p.getClosestPlayerToEntity(entity);
+    }
 
     public static void attackEntity(EntityLivingBase attacker, Entity target) {
         target.attackEntityFrom(DamageSource.causeMobDamage(attacker), (float) attacker
@@ -71,7 +74,9 @@ public class Actions {
               - shooter.getEyeHeight(), target.posZ - shooter.posZ, (float) velocity).shootingEntity = shooter;
     }
 
-    public static void summonLightningAtEntity(Entity entity, int radius) { summonLightningAtPosition(entity.field_70170_p, entity.func_180425_c(), radius); }
+    public static void summonLightningAtEntity(Entity entity, int radius) {
+        summonLightningAtPosition(entity.field_70170_p, entity.func_180425_c(), radius);
+    }
 
     public static void summonLightningAtPosition(World world, BlockPos pos, int radius) {
         world.spawnEntity(new EntityLightningBolt(world, pos.getX() + 0.5D, pos.getY(), pos.getZ() + 0.5D));
@@ -82,7 +87,7 @@ public class Actions {
 
     public static void setBlockStates(World world, BlockPos pos, IBlockState state, int radius, boolean replaceAir) {
         for (BlockPos near : around(pos, radius, radius)) {
-            if (replaceAir || !world.getBlockState(near).func_177230_c().isReplaceable(world, near)) world.setBlockState(near, state);
+            if (replaceAir || !getBlock(world, near).isReplaceable(world, near)) world.setBlockState(near, state);
         }
     }
 
@@ -98,7 +103,9 @@ public class Actions {
         return positions;
     }
 
-    public static void spawnParticleAtEntity(Entity entity, EnumParticleTypes type, int amount, float size) { spawnParticleAtPosition(entity.field_70170_p, entity.func_180425_c(), type, amount, size); }
+    public static void spawnParticleAtEntity(Entity entity, EnumParticleTypes type, int amount, float size) {
+        spawnParticleAtPosition(entity.field_70170_p, entity.func_180425_c(), type, amount, size);
+    }
 
     public static void spawnParticleAtPosition(World world, BlockPos pos, EnumParticleTypes type, int amount,
                                                float size) {
@@ -107,7 +114,9 @@ public class Actions {
         }
     }
 
-    public static void createExplosion(World world, BlockPos pos, float strength) { world.createExplosion(pos.getX() + 0.5D, pos.getY() + 0.5D, pos.getZ() + 0.5D, strength); }
+    public static void createExplosion(World world, BlockPos pos, float strength) {
+        world.createExplosion(pos.getX() + 0.5D, pos.getY() + 0.5D, pos.getZ() + 0.5D, strength);
+    }
 
     public static void chatAtPlayer(EntityPlayer player, String text) {
         if (player != null) player.sendMessage(text);
@@ -117,6 +126,8 @@ public class Actions {
 
     public static void addPotionEffect(EntityLivingBase entity, Potion potion, int duration, int amplifier,
                                        boolean showParticles) {
-        if (!entity.field_70170_p.field_72995_K) entity.addPotionEffect(new PotionEffect(potion, duration, amplifier, showParticles));
+        if (!entity.field_70170_p.field_72995_K) {
+            entity.addPotionEffect(new PotionEffect(potion, duration, amplifier, showParticles));
+        }
     }
 }

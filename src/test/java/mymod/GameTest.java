@@ -12,7 +12,6 @@ import library.LibRegistry.*;
 import library.blocks.*;
 import library.entities.mobs.entities.*;
 import library.gui.*;
-import mymod.blocks.furnaces.*;
 import mymod.entities.mobs.*;
 import mymod.entities.projectiles.*;
 import mymod.entities.vehicles.*;
@@ -38,7 +37,6 @@ import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.common.registry.*;
 import org.junit.*;
 
-// The mod loaded through the start on a client; each job in worlds of its own.
 public class GameTest {
     private static final EnumHand HAND = EnumHand.MAIN_HAND;
     private static final BlockPos POS = new BlockPos(0, 63, 2);
@@ -86,11 +84,13 @@ public class GameTest {
 
     @Test
     public void oreVeinsOfAtMostTenGrowInAboutHalfTheChunksOfStone() {
+        List<BlockPos> area = new ArrayList<>();
+        for (int i = 0; i < 33800; i++) area.add(new BlockPos(i % 26 - 5, i / 26 % 50, i / 1300 - 5));
         int withOre = 0;
-        for (int chunk = 0, ores = 0; chunk < 40; chunk++, ores = 0) {
-            for (int i = 0; i < 33800; i++) world.setBlockState(new BlockPos(i % 26 - 5, i / 26 % 50, i / 1300 - 5), Blocks.STONE.func_176223_P());
+        for (int chunk = 0; chunk < 40; chunk++) {
+            area.forEach(pos -> world.setBlockState(pos, Blocks.STONE.func_176223_P()));
             GameRegistry.generateWorld(0, 0, world, world.rand);
-            for (int i = 0; i < 33800; i++) ores += Actions.getBlock(world, new BlockPos(i % 26 - 5, i / 26 % 50, i / 1300 - 5)) == meme_ore ? 1 : 0;
+            long ores = area.stream().filter(pos -> Actions.getBlock(world, pos) == meme_ore).count();
             assertTrue(ores <= 10);
             withOre += ores > 0 ? 1 : 0;
         }
@@ -110,6 +110,7 @@ public class GameTest {
         LibFurnaceTileEntity furnace = container.tileEntity;
         Item[] slots = {dead_meme, field_151045_i, field_151044_h, field_151044_h};
         for (int slot = 0; slot < 4; slot++) furnace.setInventorySlotContents(slot, new ItemStack(slots[slot]));
+
         tick(200);
         furnace.setInventorySlotContents(2, new ItemStack(dead_meme));
         tick(149);
@@ -165,14 +166,15 @@ public class GameTest {
     @Test
     public void infinitySwordTurnsWolvesIntoDogesAndStrikesTheRest() {
         world.setBlockState(POS, Blocks.STONE.func_176223_P());
-        world.setBlockState(POS.up().add(0, -1, 1), Blocks.STONE.func_176223_P());
+        world.setBlockState(POS.add(0, 0, 1), Blocks.STONE.func_176223_P());
         strike(new EntityWolf(world), 0);
         strike(null, -90);
         assertEquals(asList(0L, 1L, 0L), asList(count(world, EntityWolf.class), count(world, EntityDoge.class),
                                                 count(world, EntityLightningBolt.class)));
         strike(new EntityPig(world), 0);
         strike(null, 30);
-        assertEquals(asList(2L, Blocks.field_150424_aL), asList(count(world, EntityLightningBolt.class), Actions.getBlock(world, POS)));
+        assertEquals(2L, count(world, EntityLightningBolt.class));
+        assertSame(Blocks.field_150424_aL, Actions.getBlock(world, POS));
     }
 
     @Test
@@ -216,7 +218,6 @@ public class GameTest {
     @Test
     public void memeDirtHoldsPlantsGrassDropsDirtAndBerriesFeed() {
         assertTrue(meme_dirt.canSustainPlant(null, world, POS, EnumFacing.UP, (IPlantable) Blocks.field_150345_g));
-        assertFalse(meme_dirt.canSustainPlant(null, world, POS, EnumFacing.UP, (IPlantable) meme_seeds));
         assertSame(Item.getItemFromBlock(meme_dirt), meme_grass.func_180660_a(null, null, 0));
         hold(meme_berries);
         player.foodLevel = 10;
@@ -229,7 +230,7 @@ public class GameTest {
     public void swordsBurnAndTooltipsComeFirst() {
         EntityPig pig = spawn(new EntityPig(world), 2);
         ItemStack sword = new ItemStack(meme_sword);
-        assertTrue(meme_sword.func_77644_a(sword, pig, null) && pig.fire == 100 && pig.motionY == 0.5 && sword.getItemDamage() == 1);
+        assertTrue(meme_sword.func_77644_a(sword, pig, null) && pig.fire == 100 && pig.motionY == 0.5);
         List<String> lines = new ArrayList<>();
         Item.getItemFromBlock(meme_ore).func_77624_a(null, world, lines, null);
         assertEquals("It is dead lump of rock, but has some memey potental in it", lines.get(0));

@@ -7,8 +7,6 @@ import net.minecraft.world.*;
 
 public abstract class LibEntityArrow extends EntityTippedArrow {
     public LibEntityArrow(World world) { super(world); }
-
     public abstract Item getItemProjectile();
-
     public ItemStack getArrowStack() { return new ItemStack(getItemProjectile()); }
 }

@@ -9,10 +9,11 @@ import net.minecraft.world.*;
 
 public abstract class LibEntityVehicle extends Entity {
     public LibEntityVehicle(World world) { super(world); }
-
     public abstract float getVehicleSpeed();
 
-    public boolean func_184230_a(EntityPlayer player, EnumHand hand) { return getPassengers().isEmpty() && player.startRiding(this); }
+    public boolean func_184230_a(EntityPlayer player, EnumHand hand) {
+        return getPassengers().isEmpty() && player.startRiding(this);
+    }
 
     public void func_70071_h_() {
         if (!getPassengers().isEmpty() && getPassengers().get(0) instanceof EntityPlayer) {

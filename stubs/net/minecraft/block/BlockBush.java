@@ -9,6 +9,5 @@ import net.minecraftforge.common.*;
 
 public class BlockBush extends Block implements IPlantable {
     public BlockBush() { super(Material.PLANTS); }
-
     public IBlockState getPlant(IBlockAccess world, BlockPos pos) { return func_176223_P(); }
 }

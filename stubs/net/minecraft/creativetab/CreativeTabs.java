@@ -5,8 +5,6 @@ import net.minecraft.item.*;
 
 public abstract class CreativeTabs {
     public String tabLabel;
-
     public CreativeTabs(String label) { this.tabLabel = label; }
-
     public abstract ItemStack func_78016_d();
 }

@@ -28,11 +28,8 @@ public abstract class Entity {
     }
 
     public void setPosition(double x, double y, double z) { posX = x; posY = y; posZ = z; }
-
     public void func_70105_a(float width, float height) { this.width = width; this.height = height; }
-
     public void func_70015_d(int seconds) { fire = Math.max(fire, seconds * 20); }
-
     public void func_70016_h(double x, double y, double z) { motionX = x; motionY = y; motionZ = z; }
 
     public void shoot(double x, double y, double z, float velocity) {
@@ -47,9 +44,7 @@ public abstract class Entity {
     }
 
     public float func_70032_d(Entity other) { return (float) Math.sqrt(func_70068_e(other)); }
-
     public BlockPos func_180425_c() { return new BlockPos(this); }
-
     public float getEyeHeight() { return height * 0.85F; }
 
     // Yaw 0 looks along +z, pitch 90 straight down.
@@ -65,19 +60,12 @@ public abstract class Entity {
     }
 
     public void setDead() { isDead = true; }
-
     public boolean canBeCollidedWith() { return false; }
-
     public boolean attackEntityFrom(DamageSource source, float amount) { return false; }
-
     public boolean func_184230_a(EntityPlayer player, EnumHand hand) { return false; }
-
     public boolean startRiding(Entity vehicle) { return vehicle.riddenByEntities.add(this); }
-
     public List<Entity> getPassengers() { return riddenByEntities; }
-
     public void playSound(SoundEvent sound) { field_70170_p.playSound(sound); }
 
-    protected void playStepSound(BlockPos pos, Block block) {
-    }
+    protected void playStepSound(BlockPos pos, Block block) {}
 }

@@ -16,14 +16,10 @@ public abstract class EntityLiving extends EntityLivingBase {
         func_184651_r();
     }
 
-    protected void func_184651_r() {
-    }
+    protected void func_184651_r() {}
 
     protected SoundEvent getAmbientSound() { return null; }
-
     protected ResourceLocation getLootTable() { return null; }
-
     public boolean func_184230_a(EntityPlayer player, EnumHand hand) { return func_184645_a(player, hand); }
-
     protected boolean func_184645_a(EntityPlayer player, EnumHand hand) { return false; }
 }

@@ -5,6 +5,5 @@ import net.minecraft.item.*;
 
 public interface IInventory {
     ItemStack getStackInSlot(int index);
-
     void setInventorySlotContents(int index, ItemStack stack);
 }

@@ -8,10 +8,7 @@ public class Slot {
     public int slotIndex, xPos, yPos;
 
     public Slot(IInventory inventory, int index, int xPosition, int yPosition) {
-        this.inventory = inventory;
-        this.slotIndex = index;
-        this.xPos = xPosition;
-        this.yPos = yPosition;
+        this.inventory = inventory; this.slotIndex = index; this.xPos = xPosition; this.yPos = yPosition;
     }
 
     public boolean isItemValid(ItemStack stack) { return true; }

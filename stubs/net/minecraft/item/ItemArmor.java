@@ -9,9 +9,7 @@ public class ItemArmor extends Item {
     public EntityEquipmentSlot armorType;
 
     public ItemArmor(ArmorMaterial material, EntityEquipmentSlot slot) {
-        this.material = material;
-        this.armorType = slot;
-        this.maxStackSize = 1;
+        this.material = material; this.armorType = slot; this.maxStackSize = 1;
     }
 
     public EntityEquipmentSlot func_185083_B_() { return armorType; }
@@ -25,12 +23,8 @@ public class ItemArmor extends Item {
 
         public ArmorMaterial(String name, int durability, int[] reductionAmounts, int enchantability,
                              SoundEvent soundEvent, float toughness) {
-            this.name = name;
-            this.durability = durability;
-            this.damageReductionAmountArray = reductionAmounts;
-            this.enchantability = enchantability;
-            this.soundEvent = soundEvent;
-            this.toughness = toughness;
+            this.name = name; this.durability = durability; this.damageReductionAmountArray = reductionAmounts;
+            this.enchantability = enchantability; this.soundEvent = soundEvent; this.toughness = toughness;
         }
     }
 }

@@ -9,8 +9,9 @@ import net.minecraft.world.*;
 
 public class ItemBlock extends Item {
     protected Block block;
-
     public ItemBlock(Block block) { this.block = block; BLOCK_TO_ITEM.put(block, this); }
 
-    public void func_77624_a(ItemStack stack, World world, List<String> tooltip, ITooltipFlag flag) { block.func_190948_a(stack, world, tooltip, flag); }
+    public void func_77624_a(ItemStack stack, World world, List<String> tooltip, ITooltipFlag flag) {
+        block.func_190948_a(stack, world, tooltip, flag);
+    }
 }

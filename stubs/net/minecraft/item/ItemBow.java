@@ -3,7 +3,6 @@ package net.minecraft.item;
 
 public class ItemBow extends Item {
     public ItemBow() { this.maxStackSize = 1; }
-
     public int getMaxItemUseDuration(ItemStack stack) { return 72000; }
 
     public static float getArrowVelocity(int charge) {

@@ -8,7 +8,6 @@ import net.minecraft.world.*;
 
 public class ItemFood extends Item {
     public int healAmount;
-
     public ItemFood(int amount) { this.healAmount = amount; }
 
     public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {

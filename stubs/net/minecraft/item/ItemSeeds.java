@@ -11,7 +11,6 @@ import net.minecraftforge.common.*;
 
 public class ItemSeeds extends Item implements IPlantable {
     private Block crops;
-
     public ItemSeeds(Block crops) { this.crops = crops; }
 
     public EnumActionResult func_180614_a(EntityPlayer player, World world, BlockPos pos, EnumHand hand,

@@ -8,28 +8,15 @@ public final class ItemStack {
 
     private Item item;
     private int stackSize, itemDamage;
-
     public ItemStack(Block block) { this(Item.getItemFromBlock(block)); }
-
     public ItemStack(Item item) { this(item, 1); }
-
     public ItemStack(Item item, int count) { this.item = item; this.stackSize = count; }
-
     public Item getItem() { return item; }
-
     public boolean isEmpty() { return item == null || stackSize <= 0; }
-
     public int getCount() { return stackSize; }
-
     public void grow(int amount) { stackSize += amount; }
-
     public void shrink(int amount) { stackSize -= amount; }
-
     public int getMaxStackSize() { return item.maxStackSize; }
-
     public int getItemDamage() { return itemDamage; }
-
     public void damageItem(int amount) { itemDamage += amount; }
-
-    public ItemStack copy() { return new ItemStack(item, stackSize); }
 }

@@ -7,8 +7,7 @@ public class ItemSword extends Item {
     public ToolMaterial material;
 
     public ItemSword(ToolMaterial material) {
-        this.material = material;
-        this.maxStackSize = 1;
+        this.material = material; this.maxStackSize = 1;
     }
 
     public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {

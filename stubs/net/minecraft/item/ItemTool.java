@@ -6,8 +6,7 @@ public class ItemTool extends Item {
     public float attackDamage, attackSpeed;
 
     public ItemTool(float attackDamage, float attackSpeed, ToolMaterial material) {
-        this.toolMaterial = material;
-        this.maxStackSize = 1;
+        this.toolMaterial = material; this.maxStackSize = 1;
         this.attackDamage = attackDamage + material.attackDamage;
         this.attackSpeed = attackSpeed;
     }

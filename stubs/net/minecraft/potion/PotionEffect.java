@@ -8,9 +8,6 @@ public class PotionEffect {
     public int duration;
 
     public PotionEffect(Potion potion, int duration, int amplifier, boolean showParticles) {
-        this.potion = potion;
-        this.duration = duration;
-        this.amplifier = amplifier;
-        this.showParticles = showParticles;
+        this.potion = potion; this.duration = duration; this.amplifier = amplifier; this.showParticles = showParticles;
     }
 }

@@ -7,8 +7,7 @@ public class DamageSource {
     public Entity immediateSource, trueSource;
 
     public DamageSource(Entity immediateSource, Entity trueSource) {
-        this.immediateSource = immediateSource;
-        this.trueSource = trueSource;
+        this.immediateSource = immediateSource; this.trueSource = trueSource;
     }
 
     public static DamageSource causeMobDamage(Entity mob) { return new DamageSource(mob, mob); }

@@ -17,15 +17,13 @@ public class World implements IBlockAccess {
     public Random rand = new Random();
     public List<Entity> loadedEntityList = new ArrayList<>();
     public List<EntityPlayer> playerEntities = new ArrayList<>();
-    // What was played, kept to be read: explosions as {x, y, z, strength}.
-    public List<double[]> explosions = new ArrayList<>();
+    public List<double[]> explosions = new ArrayList<>(); // {x, y, z, strength}
     public List<SoundEvent> sounds = new ArrayList<>();
     public List<EnumParticleTypes> particles = new ArrayList<>();
     private Map<BlockPos, IBlockState> blocks = new HashMap<>();
     private Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
     private Map<BlockPos, Long> scheduledUpdates = new HashMap<>();
     private long totalWorldTime;
-
     public World(boolean isRemote) { this.field_72995_K = isRemote; }
 
     public IBlockState getBlockState(BlockPos pos) {
@@ -46,11 +44,8 @@ public class World implements IBlockAccess {
     }
 
     public TileEntity getTileEntity(BlockPos pos) { return tileEntities.get(pos); }
-
     public void scheduleUpdate(BlockPos pos, Block block, int delay) { scheduledUpdates.put(pos, totalWorldTime + delay); }
-
     public long getTotalWorldTime() { return totalWorldTime; }
-
     public void setTotalWorldTime(long time) { totalWorldTime = time; }
 
     public void spawnEntity(Entity entity) {
@@ -62,10 +57,11 @@ public class World implements IBlockAccess {
         return playerEntities.stream().min(Comparator.comparingDouble(entity::func_70068_e)).orElse(null);
     }
 
-    public void createExplosion(double x, double y, double z, float strength) { explosions.add(new double[] {x, y, z, strength}); }
+    public void createExplosion(double x, double y, double z, float strength) {
+        explosions.add(new double[] {x, y, z, strength});
+    }
 
     public void playSound(SoundEvent sound) { if (sound != null) sounds.add(sound); }
-
     public void spawnParticle(EnumParticleTypes type) { particles.add(type); }
 
     public RayTraceResult rayTrace(Vec3d from, Vec3d to, Entity ignored) {

@@ -13,7 +13,6 @@ public class BiomeManager {
     public static class BiomeEntry {
         public Biome biome;
         public int itemWeight;
-
         public BiomeEntry(Biome biome, int weight) { this.biome = biome; this.itemWeight = weight; }
     }
 }

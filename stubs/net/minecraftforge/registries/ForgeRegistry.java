@@ -9,9 +9,7 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> {
     private Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 
     public void register(V value) { entries.put(value.getRegistryName(), value); }
-
     public V getValue(ResourceLocation key) { return entries.get(key); }
-
     public Collection<V> getValuesCollection() { return entries.values(); }
 
     @Override

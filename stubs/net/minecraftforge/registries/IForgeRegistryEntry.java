@@ -12,10 +12,7 @@ public interface IForgeRegistryEntry<V> {
 
         @SuppressWarnings("unchecked")
         public T setRegistryName(String name) {
-            ModContainer mod = Loader.instance().activeModContainer();
-            int colon = name.indexOf(':');
-            registryName = colon < 0 ? new ResourceLocation(mod == null ? "minecraft" : mod.getModId(), name)
-                                     : new ResourceLocation(name.substring(0, colon), name.substring(colon + 1));
+            registryName = new ResourceLocation(Loader.instance().activeModContainer().getModId(), name);
             return (T) this;
         }
 

@@ -12,13 +12,10 @@ public class LibEntityGenericMonster extends EntityMob {
     protected ResourceLocation lootTable;
     public BossInfoServer bossInfo;
     private boolean spawned;
-
     public LibEntityGenericMonster(World world) { super(world); }
-
     protected void enableBossBar() { bossInfo = new BossInfoServer(getClass().getSimpleName()); }
 
-    public void onFirstSpawn() {
-    }
+    public void onFirstSpawn() {}
 
     public void func_70071_h_() {
         if (!spawned) { spawned = true; onFirstSpawn(); }
@@ -27,12 +24,8 @@ public class LibEntityGenericMonster extends EntityMob {
     }
 
     protected SoundEvent getAmbientSound() { return ambientSound; }
-
     protected SoundEvent getHurtSound(DamageSource source) { return hurtSound; }
-
     protected SoundEvent getDeathSound() { return deathSound; }
-
     protected void playStepSound(BlockPos pos, Block block) { playSound(stepSound); }
-
     protected ResourceLocation getLootTable() { return lootTable; }
 }

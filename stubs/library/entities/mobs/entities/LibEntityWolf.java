@@ -15,15 +15,13 @@ public class LibEntityWolf extends EntityTameable {
     protected ResourceLocation lootTable;
     public Item tameableItem;
     private boolean spawned;
-
     public LibEntityWolf(World world) { super(world); }
 
     protected IAttributeInstance registerAttribute(IAttribute attribute) {
         return attributeMap.computeIfAbsent(attribute, IAttributeInstance::new);
     }
 
-    public void onFirstSpawn() {
-    }
+    public void onFirstSpawn() {}
 
     public void func_70071_h_() {
         if (!spawned) { spawned = true; onFirstSpawn(); }
@@ -39,6 +37,5 @@ public class LibEntityWolf extends EntityTameable {
     }
 
     protected void playStepSound(BlockPos pos, Block block) { playSound(stepSound); }
-
     protected ResourceLocation getLootTable() { return lootTable; }
 }

@@ -9,8 +9,6 @@ public class Material {
     public static final Material FIRE = new Material(true);
 
     private boolean replaceable;
-
     public Material(boolean replaceable) { this.replaceable = replaceable; }
-
     public boolean isReplaceable() { return replaceable; }
 }

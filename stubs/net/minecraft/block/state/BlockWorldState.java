@@ -9,9 +9,7 @@ import net.minecraft.world.*;
 public class BlockWorldState {
     private World world;
     private BlockPos pos;
-
     public BlockWorldState(World world, BlockPos pos) { this.world = world; this.pos = pos; }
-
     public IBlockState getBlockState() { return world.getBlockState(pos); }
 
     public static Predicate<BlockWorldState> func_177510_a(Predicate<IBlockState> predicate) {

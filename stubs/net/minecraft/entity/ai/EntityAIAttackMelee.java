@@ -2,6 +2,5 @@
 package net.minecraft.entity.ai;
 
 public class EntityAIAttackMelee extends EntityAIBase {
-    public EntityAIAttackMelee(Object... args) {
-    }
+    public EntityAIAttackMelee(Object... args) {}
 }

@@ -2,6 +2,5 @@
 package net.minecraft.entity.ai;
 
 public class EntityAIAvoidEntity extends EntityAIBase {
-    public EntityAIAvoidEntity(Object... args) {
-    }
+    public EntityAIAvoidEntity(Object... args) {}
 }

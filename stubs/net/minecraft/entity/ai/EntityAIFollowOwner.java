@@ -2,6 +2,5 @@
 package net.minecraft.entity.ai;
 
 public class EntityAIFollowOwner extends EntityAIBase {
-    public EntityAIFollowOwner(Object... args) {
-    }
+    public EntityAIFollowOwner(Object... args) {}
 }

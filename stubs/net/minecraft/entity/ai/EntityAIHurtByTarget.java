@@ -2,6 +2,5 @@
 package net.minecraft.entity.ai;
 
 public class EntityAIHurtByTarget extends EntityAIBase {
-    public EntityAIHurtByTarget(Object... args) {
-    }
+    public EntityAIHurtByTarget(Object... args) {}
 }

@@ -2,6 +2,5 @@
 package net.minecraft.entity.ai;
 
 public class EntityAILeapAtTarget extends EntityAIBase {
-    public EntityAILeapAtTarget(Object... args) {
-    }
+    public EntityAILeapAtTarget(Object... args) {}
 }

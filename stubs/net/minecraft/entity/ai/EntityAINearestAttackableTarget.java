@@ -8,6 +8,5 @@ import net.minecraft.entity.*;
 public class EntityAINearestAttackableTarget extends EntityAIBase {
     public Predicate<? super EntityLivingBase> targetEntitySelector;
 
-    public EntityAINearestAttackableTarget(Object... args) {
-    }
+    public EntityAINearestAttackableTarget(Object... args) {}
 }

@@ -2,6 +2,5 @@
 package net.minecraft.entity.ai;
 
 public class EntityAIOwnerHurtByTarget extends EntityAIBase {
-    public EntityAIOwnerHurtByTarget(Object... args) {
-    }
+    public EntityAIOwnerHurtByTarget(Object... args) {}
 }

@@ -2,6 +2,5 @@
 package net.minecraft.entity.ai;
 
 public class EntityAIOwnerHurtTarget extends EntityAIBase {
-    public EntityAIOwnerHurtTarget(Object... args) {
-    }
+    public EntityAIOwnerHurtTarget(Object... args) {}
 }

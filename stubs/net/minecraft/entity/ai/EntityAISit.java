@@ -2,6 +2,5 @@
 package net.minecraft.entity.ai;
 
 public class EntityAISit extends EntityAIBase {
-    public EntityAISit(Object... args) {
-    }
+    public EntityAISit(Object... args) {}
 }

@@ -4,7 +4,6 @@ package net.minecraft.entity.ai;
 import java.util.*;
 
 public class EntityAITasks {
-    // Each task with its priority, in the order added.
     public Map<EntityAIBase, Integer> taskEntries = new LinkedHashMap<>();
 
     public void func_75776_a(int priority, EntityAIBase task) { taskEntries.put(task, priority); }

@@ -2,6 +2,5 @@
 package net.minecraft.entity.ai;
 
 public class EntityAIWanderAvoidWater extends EntityAIBase {
-    public EntityAIWanderAvoidWater(Object... args) {
-    }
+    public EntityAIWanderAvoidWater(Object... args) {}
 }

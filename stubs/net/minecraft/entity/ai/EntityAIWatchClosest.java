@@ -2,6 +2,5 @@
 package net.minecraft.entity.ai;
 
 public class EntityAIWatchClosest extends EntityAIBase {
-    public EntityAIWatchClosest(Object... args) {
-    }
+    public EntityAIWatchClosest(Object... args) {}
 }

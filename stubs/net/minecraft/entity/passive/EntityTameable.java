@@ -10,12 +10,8 @@ public abstract class EntityTameable extends EntityAnimal {
     protected EntityAISit field_70911_d;
     private boolean tamed;
     private EntityLivingBase owner;
-
     public EntityTameable(World world) { super(world); }
-
     public boolean func_70909_n() { return tamed; }
-
     public void setTamedBy(EntityPlayer player) { tamed = true; owner = player; }
-
     public EntityLivingBase getOwner() { return owner; }
 }

@@ -18,7 +18,6 @@ public class EntityPlayer extends EntityLivingBase {
     public Container openContainer;
     public int foodLevel = 20;
     public boolean isCreativeMode;
-
     public EntityPlayer(World world) { super(world); }
 
     public void func_70071_h_() {

@@ -11,11 +11,8 @@ public abstract class EntityArrow extends Entity {
     public Entity shootingEntity;
     public boolean inGround;
     private double damage = 2.0D;
-
     public EntityArrow(World world) { super(world); func_70105_a(0.5F, 0.5F); }
-
     public void func_70239_b(double damage) { this.damage = damage; }
-
     public abstract ItemStack getArrowStack();
 
     protected void func_184549_a(RayTraceResult result) {

@@ -7,10 +7,7 @@ import net.minecraft.world.*;
 
 public abstract class EntityThrowable extends Entity {
     public EntityLivingBase thrower;
-
     public EntityThrowable(World world) { super(world); func_70105_a(0.25F, 0.25F); }
-
     public EntityLivingBase func_85052_h() { return thrower; }
-
     protected abstract void func_70184_a(RayTraceResult result);
 }

@@ -18,7 +18,9 @@ public class FurnaceRecipes {
         experienceList.put(output.getItem(), experience);
     }
 
-    public ItemStack getSmeltingResult(ItemStack input) { return smeltingList.getOrDefault(input.getItem(), ItemStack.EMPTY); }
+    public ItemStack getSmeltingResult(ItemStack input) {
+        return smeltingList.getOrDefault(input.getItem(), ItemStack.EMPTY);
+    }
 
     public float getSmeltingExperience(ItemStack output) { return experienceList.getOrDefault(output.getItem(), 0.0F); }
 }

@@ -12,9 +12,7 @@ public class ShapedRecipes extends IForgeRegistryEntry.Impl<ShapedRecipes> {
     private ItemStack recipeOutput;
 
     public ShapedRecipes(int width, int height, List<Item> ingredients, ItemStack output) {
-        this.recipeWidth = width;
-        this.recipeHeight = height;
-        this.recipeItems = ingredients;
+        this.recipeWidth = width; this.recipeHeight = height; this.recipeItems = ingredients;
         this.recipeOutput = output;
     }
 

@@ -10,9 +10,7 @@ public class RayTraceResult {
     private BlockPos blockPos;
 
     public RayTraceResult(Type typeOfHit, Vec3d hitVec, BlockPos blockPos) {
-        this.typeOfHit = typeOfHit;
-        this.hitVec = hitVec;
-        this.blockPos = blockPos;
+        this.typeOfHit = typeOfHit; this.hitVec = hitVec; this.blockPos = blockPos;
     }
 
     public RayTraceResult(Entity entity, Vec3d hitVec) {
@@ -21,6 +19,5 @@ public class RayTraceResult {
     }
 
     public BlockPos func_178782_a() { return blockPos; }
-
     public enum Type { MISS, BLOCK, ENTITY }
 }

@@ -5,8 +5,6 @@ public enum TextFormatting {
     GOLD('6'), WHITE('f');
 
     private char code;
-
     TextFormatting(char code) { this.code = code; }
-
     public String toString() { return "\u00a7" + code; }
 }

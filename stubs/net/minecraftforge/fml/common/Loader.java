@@ -22,17 +22,16 @@ import net.minecraftforge.registries.*;
 public class Loader {
     private static final Loader INSTANCE = new Loader();
     private ModContainer activeModContainer;
-
     public static Loader instance() { return INSTANCE; }
-
     public ModContainer activeModContainer() { return activeModContainer; }
 
     public static void main(String[] args) throws Exception {
         Side side = args.length > 0 && args[0].equals("server") ? Side.SERVER : Side.CLIENT;
         INSTANCE.load(side);
         System.out.println("Loaded " + INSTANCE.activeModContainer.getModId() + " on the " + side + " side");
-        for (Field registry : ForgeRegistries.class.getFields()) System.out.println(registry.getName() + ": " + registry.get(null));
-        System.out.println("ENTITIES: " + EntityRegistry.entries.keySet() + "\nRENDERERS: " + RenderingRegistry.renderers.keySet());
+        for (Field field : ForgeRegistries.class.getFields()) System.out.println(field.getName() + ": " + field.get(null));
+        System.out.println("ENTITIES: " + EntityRegistry.entries.keySet());
+        System.out.println("RENDERERS: " + RenderingRegistry.renderers.keySet());
         FurnaceRecipes.instance().smeltingList.forEach((input, output) -> System.out.println(
                 "SMELTING: " + input.getRegistryName() + " -> " + output.getItem().getRegistryName()));
         System.out.println("GUI HANDLERS: " + NetworkRegistry.INSTANCE.guiHandlers.size() + ", WORLD GENERATORS: "
@@ -56,7 +55,9 @@ public class Loader {
         for (Field field : modClass.getDeclaredFields()) {
             field.setAccessible(true);
             SidedProxy proxy = field.getAnnotation(SidedProxy.class);
-            if (proxy != null) field.set(null, Class.forName(side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide()).newInstance());
+            if (proxy != null) {
+                field.set(null, Class.forName(side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide()).newInstance());
+            }
             if (field.isAnnotationPresent(Mod.Instance.class)) field.set(null, mod);
         }
         fire(mod, new FMLPreInitializationEvent());
@@ -85,5 +86,13 @@ public class Loader {
                 }
             }
         }
+    }
+
+    public static class ModContainer {
+        private String modId;
+        private Object mod;
+        public ModContainer(String modId, Object mod) { this.modId = modId; this.mod = mod; }
+        public String getModId() { return modId; }
+        public Object getMod() { return mod; }
     }
 }

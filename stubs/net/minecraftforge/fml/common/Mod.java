@@ -7,11 +7,8 @@ import java.lang.annotation.*;
 @Target(ElementType.TYPE)
 public @interface Mod {
     String modid();
-
     String name();
-
     String version();
-
     String acceptedMinecraftVersions();
 
     @Retention(RetentionPolicy.RUNTIME)

@@ -7,6 +7,5 @@ import java.lang.annotation.*;
 @Target(ElementType.FIELD)
 public @interface SidedProxy {
     String clientSide();
-
     String serverSide();
 }

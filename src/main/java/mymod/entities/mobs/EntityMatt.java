@@ -65,7 +65,7 @@ public class EntityMatt extends LibEntityGenericMonster {
             } else if (this.func_110143_aJ() < 50.0F) {
                 this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ModItems.matt_sword));
                 Actions.attackEntity(this, player);
-                // Below 50 health it attacks, cuts its health to 0.5 and teleports to the player.
+                // Below 50 health it attacks, sets its move speed to 0.5 and teleports to the player.
                 this.func_70659_e(0.5F);
                 Actions.teleportEntityToEntity(this, player);
             }

@@ -7,5 +7,7 @@ import net.minecraft.block.material.*;
 import net.minecraft.block.state.*;
 
 public class BlockMaterialMatcher {
-    public static Predicate<IBlockState> func_189886_a(Material material) { return state -> state.func_177230_c().material == material; }
+    public static Predicate<IBlockState> func_189886_a(Material material) {
+        return state -> state.func_177230_c().material == material;
+    }
 }

@@ -14,8 +14,7 @@ public class BlockPattern {
     private Map<Character, Predicate<BlockWorldState>> symbols;
 
     public BlockPattern(String[] rows, Map<Character, Predicate<BlockWorldState>> symbols) {
-        this.rows = rows;
-        this.symbols = symbols;
+        this.rows = rows; this.symbols = symbols;
     }
 
     public BlockPos[][] func_177681_a(World world, BlockPos pos) {

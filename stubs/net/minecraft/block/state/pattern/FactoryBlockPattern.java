@@ -11,7 +11,9 @@ public class FactoryBlockPattern {
     private Map<Character, Predicate<BlockWorldState>> symbols = new HashMap<>();
     private String[] rows;
 
-    public static FactoryBlockPattern func_177660_a() { return new FactoryBlockPattern().func_177662_a(' ', Predicates.alwaysTrue()); }
+    public static FactoryBlockPattern func_177660_a() {
+        return new FactoryBlockPattern().func_177662_a(' ', Predicates.alwaysTrue());
+    }
 
     public FactoryBlockPattern func_177659_a(String... rows) { this.rows = rows; return this; }
 

@@ -7,9 +7,7 @@ import net.minecraft.inventory.*;
 public class GuiContainer {
     public Minecraft mc;
     public Container inventorySlots;
-
     public GuiContainer(Container container) { this.inventorySlots = container; }
 
-    public void initGui() {
-    }
+    public void initGui() {}
 }

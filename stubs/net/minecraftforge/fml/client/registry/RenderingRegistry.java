@@ -10,7 +10,8 @@ import net.minecraft.entity.*;
 public class RenderingRegistry {
     public static final Map<Class<? extends Entity>, Render<?>> renderers = new LinkedHashMap<>();
 
-    public static <T extends Entity> void registerEntityRenderingHandler(Class<T> type, Supplier<Render<? super T>> factory) {
+    public static <T extends Entity> void registerEntityRenderingHandler(Class<T> type,
+                                                                         Supplier<Render<? super T>> factory) {
         renderers.put(type, factory.get());
     }
 }

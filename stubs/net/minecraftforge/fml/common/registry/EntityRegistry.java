@@ -17,4 +17,15 @@ public class EntityRegistry {
     public static EntityEntry getEntry(Class<? extends Entity> entityClass) {
         return entries.values().stream().filter(entry -> entry.entityClass == entityClass).findFirst().orElse(null);
     }
+
+    public static class EntityEntry {
+        public Class<? extends Entity> entityClass;
+        public String name;
+        public int id;
+        public int[] egg;
+
+        public EntityEntry(Class<? extends Entity> entityClass, String name, int id, int[] egg) {
+            this.entityClass = entityClass; this.name = name; this.id = id; this.egg = egg;
+        }
+    }
 }
