@@ -66,12 +66,6 @@ public class GameTest {
         return world.loadedEntityList.stream().filter(entity -> type.isInstance(entity) && !entity.isDead).count();
     }
 
-    private static void hit(Entity projectile, Class<?> host, String method, Entity target) throws Exception {
-        java.lang.reflect.Method hit = host.getDeclaredMethod(method, RayTraceResult.class);
-        hit.setAccessible(true);
-        hit.invoke(projectile, target == null ? new RayTraceResult(null, null, POS) : new RayTraceResult(target, null));
-    }
-
     @Test
     public void loadsTabsEntitiesRenderersAndRecipes() {
         assertTrue(Main.proxy instanceof mymod.proxies.ClientProxy && Main.meme_mod_items.func_78016_d().getItem() == memite);
@@ -140,8 +134,8 @@ public class GameTest {
             tick(40);
         }
         matt.func_70645_a(null);
-        assertEquals(asList(1L, 1L, 6.0, 1L), asList(count(world, EntityMemeArrow.class), count(world, EntityMii.class),
-                                                    matt.posZ, count(world, EntityItem.class)));
+        assertEquals(asList(6.0F, 1L, 6.0, 1L), asList(player.func_110143_aJ(), count(world, EntityMii.class), matt.posZ,
+                                                      count(world, EntityItem.class)));
     }
 
     @Test
@@ -178,7 +172,7 @@ public class GameTest {
     }
 
     @Test
-    public void memeBowShootsBurningMemeArrowsOnlyWithAmmo() throws Exception {
+    public void memeBowShootsBurningMemeArrowsOnlyWithAmmo() {
         hold(meme_bow);
         assertSame(EnumActionResult.FAIL, meme_bow.func_77659_a(world, player, HAND).getType());
         player.inventory.mainInventory[5] = new ItemStack(meme_arrow);
@@ -186,20 +180,25 @@ public class GameTest {
         tick(20);
         player.stopActiveHand();
         EntityMemeArrow arrow = (EntityMemeArrow) world.loadedEntityList.get(1);
-        EntityPig pig = spawn(new EntityPig(world), 3);
-        hit(arrow, EntityArrow.class, "func_184549_a", pig);
-        assertEquals(asList(player, 3.0, 100, true), asList(arrow.shootingEntity, arrow.motionZ, pig.fire, arrow.isDead));
+        assertEquals(asList(player, 3.0), asList(arrow.shootingEntity, arrow.motionZ));
+        EntityPig pig = spawn(new EntityPig(world), 3.5);
+        tick(1);
+        assertTrue(pig.fire == 99 && arrow.isDead);
     }
 
     @Test
-    public void yeetBallIsThrownAndStrikesWhereItLands() throws Exception {
+    public void yeetBallIsThrownAndStrikesWhereItLands() {
         hold(yeet_ball);
+        spawn(new EntityPig(world), 3);
+        world.setBlockState(new BlockPos(0, 65, -3), Blocks.STONE.func_176223_P());
         yeet_ball.func_77659_a(world, player, HAND);
-        EntityYeetBall ball = (EntityYeetBall) world.loadedEntityList.get(1);
-        hit(ball, EntityThrowable.class, "func_70184_a", spawn(new EntityPig(world), 3));
-        hit(ball, EntityThrowable.class, "func_70184_a", null);
-        assertEquals(asList(2, player, 3L, 2, 3, true), asList(player.getHeldItem(HAND).getCount(), ball.func_85052_h(),
-                count(world, EntityLightningBolt.class), world.explosions.size(), player.chat.size(), ball.isDead));
+        assertSame(player, ((EntityYeetBall) world.loadedEntityList.get(2)).func_85052_h());
+        tick(3);
+        player.rotationYaw = 180;
+        yeet_ball.func_77659_a(world, player, HAND);
+        tick(3);
+        assertEquals(asList(1, 3L, 2, 3, 0L), asList(player.getHeldItem(HAND).getCount(), count(world, EntityLightningBolt
+                .class), world.explosions.size(), player.chat.size(), count(world, EntityYeetBall.class)));
     }
 
     @Test

@@ -49,6 +49,8 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand,
                                  EnumFacing facing, float hitX, float hitY, float hitZ) { return false; }
 
+    protected boolean func_149700_E() { return true; }
+
     public Item func_180660_a(IBlockState state, Random rand, int fortune) { return Item.getItemFromBlock(this); }
 
     public void func_190948_a(ItemStack stack, World world, List<String> tooltip, ITooltipFlag flag) {}

@@ -2,8 +2,8 @@
 package net.minecraft.block;
 
 public class SoundType {
-    public static final SoundType STONE = new SoundType();
-    public static final SoundType field_185849_b = new SoundType();
-    public static final SoundType field_185850_c = new SoundType();
-    public static final SoundType field_185852_e = new SoundType();
+    public static SoundType STONE = new SoundType();
+    public static SoundType field_185849_b = new SoundType();
+    public static SoundType field_185850_c = new SoundType();
+    public static SoundType field_185852_e = new SoundType();
 }

@@ -17,6 +17,7 @@ public abstract class Entity {
     public float rotationYaw, rotationPitch;
     public float width = 0.6F, height = 1.8F;
     public boolean isDead;
+    protected boolean firstUpdate = true;
     public int fire;
     private List<Entity> riddenByEntities = new ArrayList<>();
 
@@ -25,6 +26,7 @@ public abstract class Entity {
     public void func_70071_h_() {
         if (fire > 0) fire--;
         for (Entity passenger : riddenByEntities) passenger.setPosition(posX, posY + height * 0.75D, posZ);
+        firstUpdate = false;
     }
 
     public void setPosition(double x, double y, double z) { posX = x; posY = y; posZ = z; }
@@ -36,6 +38,14 @@ public abstract class Entity {
         Vec3d motion = new Vec3d(x, y, z);
         motion = motion.scale(velocity / motion.lengthVector());
         func_70016_h(motion.x, motion.y, motion.z);
+    }
+
+    // Moves along the motion unless something but the shooter is in the way: then that hit.
+    protected RayTraceResult moveAlongMotion(Entity shooter) {
+        Vec3d from = new Vec3d(posX, posY, posZ), to = from.add(new Vec3d(motionX, motionY, motionZ));
+        RayTraceResult hit = field_70170_p.rayTrace(from, to, shooter);
+        if (hit == null) setPosition(to.x, to.y, to.z);
+        return hit;
     }
 
     public double func_70068_e(Entity other) {

@@ -4,7 +4,7 @@ package net.minecraft.entity;
 import net.minecraft.entity.ai.attributes.*;
 
 public class SharedMonsterAttributes {
-    public static final IAttribute field_111267_a = () -> 20.0D;
-    public static final IAttribute field_111263_d = () -> 0.7D;
-    public static final IAttribute field_111264_e = () -> 2.0D;
+    public static IAttribute field_111267_a = () -> 20.0D;
+    public static IAttribute field_111263_d = () -> 0.7D;
+    public static IAttribute field_111264_e = () -> 2.0D;
 }

@@ -4,8 +4,8 @@ package net.minecraft.init;
 import net.minecraft.potion.*;
 
 public class MobEffects {
-    public static final Potion field_76439_r = new Potion();
-    public static final Potion field_76426_n = new Potion();
-    public static final Potion field_76428_l = new Potion();
-    public static final Potion field_76427_o = new Potion();
+    public static Potion field_76439_r = new Potion();
+    public static Potion field_76426_n = new Potion();
+    public static Potion field_76428_l = new Potion();
+    public static Potion field_76427_o = new Potion();
 }

@@ -6,8 +6,6 @@ public class ItemTool extends Item {
     public float attackDamage, attackSpeed;
 
     public ItemTool(float attackDamage, float attackSpeed, ToolMaterial material) {
-        this.toolMaterial = material; this.maxStackSize = 1;
-        this.attackDamage = attackDamage + material.attackDamage;
-        this.attackSpeed = attackSpeed;
+        this.toolMaterial = material; this.maxStackSize = 1; this.attackDamage = attackDamage; this.attackSpeed = attackSpeed;
     }
 }

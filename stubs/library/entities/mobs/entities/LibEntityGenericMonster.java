@@ -11,14 +11,13 @@ public class LibEntityGenericMonster extends EntityMob {
     protected SoundEvent stepSound, ambientSound, hurtSound, deathSound;
     protected ResourceLocation lootTable;
     public BossInfoServer bossInfo;
-    private boolean spawned;
     public LibEntityGenericMonster(World world) { super(world); }
     protected void enableBossBar() { bossInfo = new BossInfoServer(getClass().getSimpleName()); }
 
     public void onFirstSpawn() {}
 
     public void func_70071_h_() {
-        if (!spawned) { spawned = true; onFirstSpawn(); }
+        if (firstUpdate) onFirstSpawn();
         super.func_70071_h_();
         if (bossInfo != null) bossInfo.setPercent(func_110143_aJ() / getMaxHealth());
     }

@@ -14,7 +14,6 @@ public class LibEntityWolf extends EntityTameable {
     protected SoundEvent stepSound;
     protected ResourceLocation lootTable;
     public Item tameableItem;
-    private boolean spawned;
     public LibEntityWolf(World world) { super(world); }
 
     protected IAttributeInstance registerAttribute(IAttribute attribute) {
@@ -24,7 +23,7 @@ public class LibEntityWolf extends EntityTameable {
     public void onFirstSpawn() {}
 
     public void func_70071_h_() {
-        if (!spawned) { spawned = true; onFirstSpawn(); }
+        if (firstUpdate) onFirstSpawn();
         super.func_70071_h_();
     }
 

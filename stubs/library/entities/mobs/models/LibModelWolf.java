@@ -3,5 +3,4 @@ package library.entities.mobs.models;
 
 import net.minecraft.client.model.*;
 
-public class LibModelWolf extends ModelBase {
-}
+public class LibModelWolf extends ModelBase {}

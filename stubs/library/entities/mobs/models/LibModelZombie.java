@@ -3,5 +3,4 @@ package library.entities.mobs.models;
 
 import net.minecraft.client.model.*;
 
-public class LibModelZombie extends ModelBase {
-}
+public class LibModelZombie extends ModelBase {}

@@ -2,11 +2,11 @@
 package net.minecraft.block.material;
 
 public class Material {
-    public static final Material field_151579_a = new Material(true);
-    public static final Material GROUND = new Material(false);
-    public static final Material ROCK = new Material(false);
-    public static final Material PLANTS = new Material(false);
-    public static final Material FIRE = new Material(true);
+    public static Material field_151579_a = new Material(true);
+    public static Material GROUND = new Material(false);
+    public static Material ROCK = new Material(false);
+    public static Material PLANTS = new Material(false);
+    public static Material FIRE = new Material(true);
 
     private boolean replaceable;
     public Material(boolean replaceable) { this.replaceable = replaceable; }

@@ -1,5 +1,4 @@
 // Stand-in for Minecraft 1.12.2.
 package net.minecraft.client.util;
 
-public interface ITooltipFlag {
-}
+public interface ITooltipFlag {}

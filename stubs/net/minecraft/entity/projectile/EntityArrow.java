@@ -15,6 +15,12 @@ public abstract class EntityArrow extends Entity {
     public void func_70239_b(double damage) { this.damage = damage; }
     public abstract ItemStack getArrowStack();
 
+    public void func_70071_h_() {
+        super.func_70071_h_();
+        RayTraceResult hit = inGround ? null : moveAlongMotion(shootingEntity);
+        if (hit != null) func_184549_a(hit);
+    }
+
     protected void func_184549_a(RayTraceResult result) {
         if (result.field_72308_g != null) {
             result.field_72308_g.attackEntityFrom(DamageSource.causeArrowDamage(this, shootingEntity), (float) damage);

@@ -10,4 +10,10 @@ public abstract class EntityThrowable extends Entity {
     public EntityThrowable(World world) { super(world); func_70105_a(0.25F, 0.25F); }
     public EntityLivingBase func_85052_h() { return thrower; }
     protected abstract void func_70184_a(RayTraceResult result);
+
+    public void func_70071_h_() {
+        super.func_70071_h_();
+        RayTraceResult hit = moveAlongMotion(thrower);
+        if (hit != null) func_70184_a(hit);
+    }
 }

@@ -4,7 +4,6 @@ package net.minecraftforge.fml.common;
 import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
-@Target(ElementType.TYPE)
 public @interface Mod {
     String modid();
     String name();
@@ -12,17 +11,11 @@ public @interface Mod {
     String acceptedMinecraftVersions();
 
     @Retention(RetentionPolicy.RUNTIME)
-    @Target(ElementType.METHOD)
-    @interface EventHandler {
-    }
+    @interface EventHandler {}
 
     @Retention(RetentionPolicy.RUNTIME)
-    @Target(ElementType.FIELD)
-    @interface Instance {
-    }
+    @interface Instance {}
 
     @Retention(RetentionPolicy.RUNTIME)
-    @Target(ElementType.TYPE)
-    @interface EventBusSubscriber {
-    }
+    @interface EventBusSubscriber {}
 }

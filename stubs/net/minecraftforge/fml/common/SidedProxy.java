@@ -4,7 +4,6 @@ package net.minecraftforge.fml.common;
 import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
-@Target(ElementType.FIELD)
 public @interface SidedProxy {
     String clientSide();
     String serverSide();

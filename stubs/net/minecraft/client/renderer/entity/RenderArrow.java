@@ -3,5 +3,4 @@ package net.minecraft.client.renderer.entity;
 
 import net.minecraft.entity.projectile.*;
 
-public abstract class RenderArrow<T extends EntityArrow> extends Render<T> {
-}
+public abstract class RenderArrow<T extends EntityArrow> extends Render<T> {}

@@ -1,5 +1,4 @@
 // Stand-in for Forge 1.12.2.
 package net.minecraftforge.fml.common.event;
 
-public class FMLPreInitializationEvent {
-}
+public class FMLPreInitializationEvent {}
