@@ -7,11 +7,11 @@ import static net.minecraft.init.Items.*;
 import static org.junit.Assert.*;
 
 import java.util.*;
-import library.util.*;
 import library.LibRegistry.*;
 import library.blocks.*;
 import library.entities.mobs.entities.*;
 import library.gui.*;
+import library.util.*;
 import mymod.entities.mobs.*;
 import mymod.entities.projectiles.*;
 import mymod.entities.vehicles.*;
@@ -23,7 +23,6 @@ import net.minecraft.entity.effect.*;
 import net.minecraft.entity.item.*;
 import net.minecraft.entity.passive.*;
 import net.minecraft.entity.player.*;
-import net.minecraft.entity.projectile.*;
 import net.minecraft.init.*;
 import net.minecraft.inventory.*;
 import net.minecraft.item.*;
@@ -104,7 +103,6 @@ public class GameTest {
         LibFurnaceTileEntity furnace = container.tileEntity;
         Item[] slots = {dead_meme, field_151045_i, field_151044_h, field_151044_h};
         for (int slot = 0; slot < 4; slot++) furnace.setInventorySlotContents(slot, new ItemStack(slots[slot]));
-
         tick(200);
         furnace.setInventorySlotContents(2, new ItemStack(dead_meme));
         tick(149);
