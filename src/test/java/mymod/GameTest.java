@@ -132,7 +132,7 @@ public class GameTest {
             tick(40);
         }
         matt.func_70645_a(null);
-        assertEquals(asList(6.0F, 1L, 6.0, 1L), asList(player.func_110143_aJ(), count(world, EntityMii.class), matt.posZ,
+        assertEquals(asList(9.0F, 1L, 6.0, 1L), asList(player.func_110143_aJ(), count(world, EntityMii.class), matt.posZ,
                                                       count(world, EntityItem.class)));
     }
 
@@ -181,7 +181,7 @@ public class GameTest {
         assertEquals(asList(player, 3.0), asList(arrow.shootingEntity, arrow.motionZ));
         EntityPig pig = spawn(new EntityPig(world), 3.5);
         tick(1);
-        assertTrue(pig.fire == 99 && arrow.isDead);
+        assertTrue(pig.fire == 99 && arrow.isDead && pig.func_110143_aJ() == pig.getMaxHealth() - 3);
     }
 
     @Test

@@ -62,10 +62,10 @@ public class EntityMatt extends LibEntityGenericMonster {
             } else if (this.func_110143_aJ() > 50.0F) {
                 Actions.createEntity(this.field_70170_p, this.func_180425_c(), EntityMii.class);
                 this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ModItems.matt_sword));
-            } else if (this.func_110143_aJ() < 50.0F) {
+            } else if (this.func_110143_aJ() <= 50.0F) {
                 this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ModItems.matt_sword));
                 Actions.attackEntity(this, player);
-                // Below 50 health it attacks, sets its move speed to 0.5 and teleports to the player.
+                // At 50 health or below it attacks, sets its move speed to 0.5 and teleports to the player.
                 this.func_70659_e(0.5F);
                 Actions.teleportEntityToEntity(this, player);
             }

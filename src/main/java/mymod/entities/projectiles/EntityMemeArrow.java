@@ -26,7 +26,6 @@ public class EntityMemeArrow extends LibEntityArrow {
         // A hit entity is set burning for 5 seconds.
         if (raytraceResultIn.field_72308_g != null) {
             raytraceResultIn.field_72308_g.func_70015_d(5);
-            super.func_184549_a(raytraceResultIn);
         }
         super.func_184549_a(raytraceResultIn);
     }
