@@ -16,7 +16,6 @@ import mymod.blocks.furnaces.MemeFurnaceTileEntity;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
-import net.minecraft.tileentity.TileEntity;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -54,13 +53,11 @@ public class ModBlocks
         block_of_meme = new BlockOfMeme("block_of_meme", "pickaxe", 2);
         event.getRegistry().register(block_of_meme);
         
-        // The double cast widens the tile entity class to Class<? extends TileEntity> for the
-        // library signature.
-        meme_furnace = new MemeFurnace("meme_furnace", (Class<? extends TileEntity>) (Class) MemeFurnaceTileEntity.class);
+        meme_furnace = new MemeFurnace("meme_furnace", MemeFurnaceTileEntity.class);
         event.getRegistry().register(meme_furnace);
         // The GUI binds tile entity, container and texture together; the texture path is relative
         // to the mod's assets.
-        LibRegistry.registerGUI((Class<? extends TileEntity>) (Class) MemeFurnaceTileEntity.class, MemeFurnaceContainer.class, "blocks/meme_furnace/meme_furnace_gui.png");
+        LibRegistry.registerGUI(MemeFurnaceTileEntity.class, MemeFurnaceContainer.class, "blocks/meme_furnace/meme_furnace_gui.png");
         
         matt_head = new MattHead("matt_head");
         event.getRegistry().register(matt_head);
