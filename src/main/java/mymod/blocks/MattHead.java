@@ -48,7 +48,7 @@ public class MattHead extends LibBlockMultisided {
         if (mattpattern == null) {
             // Four rows, top first: 'B' must be block_of_meme and 'A' must be air, so the blank
             // and 'A' corners stay empty around a cross of meme blocks.
-            this.mattpattern = FactoryBlockPattern.func_177660_a().func_177659_a(new String[]{"A A", "BBB", "ABA", "BBB"})
+            this.mattpattern = FactoryBlockPattern.func_177660_a().func_177659_a("A A", "BBB", "ABA", "BBB")
                                                  .func_177662_a('B', BlockWorldState
                                                          .func_177510_a(BlockStateMatcher
                                                                          .func_177638_a(ModBlocks.block_of_meme)))

@@ -99,7 +99,7 @@ public class EntityDoge extends LibEntityWolf {
         // whatever hurt it.
         this.field_70715_bh.func_75776_a(1, new EntityAIOwnerHurtByTarget(this));
         this.field_70715_bh.func_75776_a(2, new EntityAIOwnerHurtTarget(this));
-        this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, true, new Class[0]));
+        this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, true));
         // While untamed, hunt only sheep and rabbits among animals; any other or null entity fails
         // the predicate.
         this.field_70715_bh.func_75776_a(4, new EntityAITargetNonTamed(this, EntityAnimal.class, false, new Predicate<Entity>() {
