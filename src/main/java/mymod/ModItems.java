@@ -32,7 +32,7 @@ public class ModItems
 {
     // --------------------------------------------------------------------------
     // ITEMS
-    public static ItemArmor.ArmorMaterial my_armor_material_1;
+    public static ItemArmor.ArmorMaterial meme_armor_material;
 
     public static Item                    memite;
     public static Item                    dead_meme;
@@ -45,7 +45,7 @@ public class ModItems
     public static Item                    meme_helmet;
     public static Item                    meme_seeds;
     public static Item                    meme_pickaxe;
-    public static Item.ToolMaterial       my_tool_material_1;
+    public static Item.ToolMaterial       meme_tool_material;
     public static Item                    gold_stick;
     public static Item                    yeet_ball;
     public static Item                    meme_axe;
@@ -63,11 +63,11 @@ public class ModItems
     {
         // --------------------------------------------------------------------------
         // registering tool materials
-        my_tool_material_1 = LibRegistry.registerToolMaterial("my_tool_material_1", 4, 1561, 10.0f,
+        meme_tool_material = LibRegistry.registerToolMaterial("my_tool_material_1", 4, 1561, 10.0f,
                                                               7f, 10);
 
         // Armor Materials
-        my_armor_material_1 = LibRegistry.registerArmorMaterial("My_armor_material_1", 33,
+        meme_armor_material = LibRegistry.registerArmorMaterial("My_armor_material_1", 33,
                                                                 new int[] {5, 9, 12, 5}, 10,
                                                                 SoundEvents.field_187716_o, 4.0F);
 
@@ -82,12 +82,12 @@ public class ModItems
         dead_meme = new DeadMeme("dead_meme");
         event.getRegistry().register(dead_meme);
 
-        meme_sword = new MemeSword("meme_sword", my_tool_material_1);
+        meme_sword = new MemeSword("meme_sword", meme_tool_material);
         event.getRegistry().register(meme_sword);
 
         // The two floats are damage and speed modifiers added to the material; -2.8 speed matches
         // the vanilla pickaxe.
-        meme_pickaxe = new MemePickaxe("meme_pickaxe", 1.0F, -2.8F, my_tool_material_1);
+        meme_pickaxe = new MemePickaxe("meme_pickaxe", 1.0F, -2.8F, meme_tool_material);
         event.getRegistry().register(meme_pickaxe);
 
         meme_bow = new MemeBow("meme_bow");
@@ -96,16 +96,16 @@ public class ModItems
         meme_arrow = new MemeArrow("meme_arrow");
         event.getRegistry().register(meme_arrow);
 
-        meme_boots = new MemeArmor("meme_boots", my_armor_material_1, EntityEquipmentSlot.FEET);
+        meme_boots = new MemeArmor("meme_boots", meme_armor_material, EntityEquipmentSlot.FEET);
         event.getRegistry().register(meme_boots);
 
-        meme_leggings = new MemeArmor("meme_leggings", my_armor_material_1, EntityEquipmentSlot.LEGS);
+        meme_leggings = new MemeArmor("meme_leggings", meme_armor_material, EntityEquipmentSlot.LEGS);
         event.getRegistry().register(meme_leggings);
 
-        meme_chestplate = new MemeArmor("meme_chestplate", my_armor_material_1, EntityEquipmentSlot.CHEST);
+        meme_chestplate = new MemeArmor("meme_chestplate", meme_armor_material, EntityEquipmentSlot.CHEST);
         event.getRegistry().register(meme_chestplate);
 
-        meme_helmet = new MemeArmor("meme_helmet", my_armor_material_1, EntityEquipmentSlot.HEAD);
+        meme_helmet = new MemeArmor("meme_helmet", meme_armor_material, EntityEquipmentSlot.HEAD);
         event.getRegistry().register(meme_helmet);
 
         // Needs ModBlocks.meme_crop, set earlier in the Block event; built here, before that, it
@@ -119,14 +119,14 @@ public class ModItems
         yeet_ball = new YeetBall("yeet_ball");
         event.getRegistry().register(yeet_ball);
 
-        meme_axe = new MemeAxe("meme_axe", 4f, -3f, my_tool_material_1);
+        meme_axe = new MemeAxe("meme_axe", 4f, -3f, meme_tool_material);
         event.getRegistry().register(meme_axe);
 
-        meme_shovel = new MemeShovel("meme_shovel", 1.5F, -3f, my_tool_material_1);
+        meme_shovel = new MemeShovel("meme_shovel", 1.5F, -3f, meme_tool_material);
         event.getRegistry().register(meme_shovel);
 
         // The hoe passes -7 damage and 0 speed.
-        meme_hoe = new MemeHoe("meme_hoe", -7f, 0f, my_tool_material_1);
+        meme_hoe = new MemeHoe("meme_hoe", -7f, 0f, meme_tool_material);
         event.getRegistry().register(meme_hoe);
 
         // Uses the vanilla DIAMOND material, not either material above.
