@@ -12,15 +12,15 @@ public class ModBiomes
     static public void init(FMLInitializationEvent event)
     {
         // --------------------------------------------------------------------------
-        Biome.BiomeProperties my_biome_1_properties = new Biome.BiomeProperties("Memey_Plains");
-        my_biome_1_properties.func_185398_c(0.2f);
-        my_biome_1_properties.func_185400_d(0.1f);
-        my_biome_1_properties.func_185410_a(1.1f);
-        my_biome_1_properties.func_185395_b(0.4f);
+        Biome.BiomeProperties memey_plains_properties = new Biome.BiomeProperties("Memey_Plains");
+        memey_plains_properties.func_185398_c(0.2f);
+        memey_plains_properties.func_185400_d(0.1f);
+        memey_plains_properties.func_185410_a(1.1f);
+        memey_plains_properties.func_185395_b(0.4f);
         // The same name is passed to both properties and biome, and should stay in step.
-        Biome my_biome_1 = new MyBiome1("Memey_Plains", my_biome_1_properties);
+        Biome memey_plains = new MyBiome1("Memey_Plains", memey_plains_properties);
         // Registration weight 5 sets how often this biome is picked relative to others.
-        LibRegistry.registerBiome(my_biome_1, 5);
+        LibRegistry.registerBiome(memey_plains, 5);
         // --------------------------------------------------------------------------
     }
     

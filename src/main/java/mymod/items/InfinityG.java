@@ -35,24 +35,24 @@ public class InfinityG extends LibItemSword {
 
         // The branches are checked in order: a wolf first, then any other entity, then the block
         // hit.
-        RayTraceResult lookVec = Actions.getPlayerLookVec(playerIn, 10.0);
+        RayTraceResult lookedAt = Actions.getPlayerLookVec(playerIn, 10.0);
         // A wolf is swapped for a Doge rather than struck, so it never gets lightning or the block
         // change.
-        if (lookVec.field_72308_g instanceof EntityWolf) {
-            Actions.replaceEntity(lookVec.field_72308_g, EntityDoge.class);
-        } else if (lookVec.field_72308_g != null) {
-            Actions.summonLightningAtEntity(lookVec.field_72308_g, 1);
+        if (lookedAt.field_72308_g instanceof EntityWolf) {
+            Actions.replaceEntity(lookedAt.field_72308_g, EntityDoge.class);
+        } else if (lookedAt.field_72308_g != null) {
+            Actions.summonLightningAtEntity(lookedAt.field_72308_g, 1);
             // Uses the entity's position before lightning or particles, with flags 3 and false as
             // for a hit block.
-            Actions.setBlockStates(worldIn, lookVec.field_72308_g.func_180425_c(), Blocks.field_150424_aL.func_176223_P(), 3, false);
-            Actions.spawnParticleAtEntity(lookVec.field_72308_g, EnumParticleTypes.EXPLOSION_NORMAL, 100, 2.0f);
+            Actions.setBlockStates(worldIn, lookedAt.field_72308_g.func_180425_c(), Blocks.field_150424_aL.func_176223_P(), 3, false);
+            Actions.spawnParticleAtEntity(lookedAt.field_72308_g, EnumParticleTypes.EXPLOSION_NORMAL, 100, 2.0f);
             Actions.chatAtPlayer(playerIn, "Purfectly Balanced, As All Things Should Be");
-        } else if (Actions.getBlock(worldIn, lookVec.func_178782_a()) == Blocks.field_150350_a) {
-            Actions.setBlockStates(worldIn, lookVec.func_178782_a(), Blocks.field_150350_a.func_176223_P(), 1, true);
+        } else if (Actions.getBlock(worldIn, lookedAt.func_178782_a()) == Blocks.field_150350_a) {
+            Actions.setBlockStates(worldIn, lookedAt.func_178782_a(), Blocks.field_150350_a.func_176223_P(), 1, true);
         } else {
-            Actions.summonLightningAtPosition(worldIn, lookVec.func_178782_a(), 1);
-            Actions.spawnParticleAtPosition(worldIn, lookVec.func_178782_a(), EnumParticleTypes.EXPLOSION_NORMAL, 100, 2.0f);
-            Actions.setBlockStates(worldIn, lookVec.func_178782_a(), Blocks.field_150424_aL.func_176223_P(), 3, false);
+            Actions.summonLightningAtPosition(worldIn, lookedAt.func_178782_a(), 1);
+            Actions.spawnParticleAtPosition(worldIn, lookedAt.func_178782_a(), EnumParticleTypes.EXPLOSION_NORMAL, 100, 2.0f);
+            Actions.setBlockStates(worldIn, lookedAt.func_178782_a(), Blocks.field_150424_aL.func_176223_P(), 3, false);
         }
 
         // The superclass result is returned, so its normal use behaviour still applies after the
